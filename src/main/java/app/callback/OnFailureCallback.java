@@ -1,0 +1,21 @@
+package app.callback;
+
+import app.dialog.MessageDialog;
+
+public final class OnFailureCallback implements MessageDialog.OnButtonClickListener {
+    public final ResultCallback callback;
+    public final MessageDialog pager;
+
+    @Override
+    public void onSuccess(MessageDialog dialog) {
+        // This runs from the listener's onSuccess hook but reports failure. The callback fires
+        // before the dialog closes.
+        callback.onFailure();
+        pager.close(false);
+    }
+
+    public OnFailureCallback(ResultCallback callback, MessageDialog pager) {
+        this.callback = callback;
+        this.pager = pager;
+    }
+}

@@ -1,0 +1,22 @@
+package app.callback;
+
+import app.dialog.MessageDialog;
+
+/**
+ * Dialog button handler: reports success to the callback first, then closes the dialog with false.
+ */
+public final class OnSuccessCallback implements MessageDialog.OnButtonClickListener {
+    public final ResultCallback callback;
+    public final MessageDialog pager;
+
+    @Override
+    public void onSuccess(MessageDialog dialog) {
+        callback.onSuccess();
+        pager.close(false);
+    }
+
+    public OnSuccessCallback(ResultCallback callback, MessageDialog pager) {
+        this.callback = callback;
+        this.pager = pager;
+    }
+}

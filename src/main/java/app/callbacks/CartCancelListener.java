@@ -1,0 +1,43 @@
+package app.callbacks;
+
+import android.content.DialogInterface;
+
+import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Bold;
+
+import app.circle.ResourceIds;
+import app.update.CardRegistry;
+
+import g.b.b.l_2;
+
+/**
+ * When the cart dialog is cancelled, the add button is relabelled to match the cart's current
+ * contents.
+ */
+public final class CartCancelListener implements DialogInterface.OnCancelListener {
+
+    public final AddToCartClickListener owner;
+    public final l_2 holder;
+
+    public CartCancelListener(AddToCartClickListener owner, l_2 holder) {
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        CTextviewIRANSansMobile_Bold btnAddToCard;
+        String text;
+        // Label the button by whether the product is now in the cart
+        if (((CardRegistry) holder.a).hasCard(owner.item.getIdProduct())) {
+            // Both branches fetch the same button; only the text differs.
+            btnAddToCard = (CTextviewIRANSansMobile_Bold) owner.product.findViewCached(ResourceIds.btnAddToCard);
+            text = "ویرایش سبد خرید";
+
+        } else {
+            btnAddToCard = (CTextviewIRANSansMobile_Bold) owner.product.findViewCached(ResourceIds.btnAddToCard);
+            text = "افزودن به سبد خرید";
+        }
+
+        btnAddToCard.setText(text);
+    }
+}

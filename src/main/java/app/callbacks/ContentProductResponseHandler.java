@@ -1,0 +1,56 @@
+package app.callbacks;
+
+import lorrirex.org.template.Activitys.ContentProduct;
+import lorrirex.org.template.datas.DataItemContentProduct;
+
+import app.network.upload.ApiRequest;
+
+import e.k.a.a.l.a_2;
+import e.k.c.p;
+
+import g.b.b.g_2;
+
+public final class ContentProductResponseHandler implements ApiRequest.ResponseCallback {
+
+    public final ContentProduct product;
+
+    /**
+     * A plain result is handled as a failure here. It shows the load error with a retry action
+     * wrapping this handler.
+     */
+    @Override
+    public void onResult(String response) {
+        product.showLoadError(new ContentProductRetryAction(this));
+    }
+
+    @Override
+    public void onResultWithErrors(String response, String[] otherResponse) {
+        String message;
+        // "-1" and "-2" each show their own message. A reply longer than 5 characters is parsed as
+        // one product. Any shorter reply shows the retry error.
+        if (g_2.a((Object) response, (Object) "-1"))
+            product.showMessageTitle("کاربر نامعبتر است");
+        else if (g_2.a((Object) response, (Object) "-2"))
+            product.showMessageTitle("محصولی یافت نشد");
+        else if (response.length() > 5) {
+            // Content is shown before parsing starts.
+            product.showContent();
+            // Unwrap a single-element JSON array into a plain object
+            message = a_2.a(a_2.a(response,
+                    "[{", "{", false, 4),
+                    "}]", "}", false, 4);
+
+            // p maps the unwrapped text onto DataItemContentProduct.
+            DataItemContentProduct item = (DataItemContentProduct) new p().a(
+                    message, DataItemContentProduct.class);
+
+            product.showProduct(item);
+        } else {
+            product.showLoadError(new ContentProductRetryAction(this));
+        }
+    }
+
+    public ContentProductResponseHandler(ContentProduct product) {
+        this.product = product;
+    }
+}

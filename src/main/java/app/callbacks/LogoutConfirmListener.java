@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import lorrirex.org.template.MyFirebaseIntanceIdService;
+
+import app.callback.ResultCallback;
+
+public class LogoutConfirmListener implements ResultCallback {
+    public LogoutConfirmListener(LogoutClickListener owner)
+    {
+        this.owner = owner;
+    }
+    public final LogoutClickListener owner;
+    @Override
+    public void onSuccess() {
+
+        // clear the stored login data before closing the app
+        Context context=owner.activity;
+        // Mode 0 is MODE_PRIVATE; all three keys live in the same "temp" file.
+        SharedPreferences prefs2 = context.getSharedPreferences("temp", 0);
+        SharedPreferences.Editor preferences2 = prefs2.edit();
+        preferences2.putString("userjson","");
+        // commit() writes synchronously, so each key is cleared before System.exit ends the
+        // process below.
+        preferences2.commit();
+        SharedPreferences prefs= context.getSharedPreferences("temp", 0);
+        SharedPreferences.Editor preferences = prefs.edit();
+        preferences.putString("U_S_E_R","");
+        preferences.commit();
+        SharedPreferences preftoken= context.getSharedPreferences("temp", 0);
+        SharedPreferences.Editor editortoken = preftoken.edit();
+        editortoken.putString("token","");
+        editortoken.commit();
+        // The cached static token is reset too, so nothing in memory keeps it while the app is
+        // closing.
+        MyFirebaseIntanceIdService.token="";
+        owner.activity.clearAppData();
+        owner.activity.finish();
+        // Kills the process after finishing, so no state survives the logout.
+        System.exit(0);
+    }
+
+    @Override
+    public void onFailure() {}
+}

@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class PagerPageListener implements ViewPager.OnPageChangeListener {
+    public final PagerController pager;
+
+    public PagerPageListener(PagerController pager) {
+        this.pager = pager;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int arg0) {
+    }
+
+    @Override
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    }
+
+    /**
+     * Moves the indicator to the new page before currentPage is updated.
+     */
+    @Override
+    public void onPageSelected(int pos) {
+        pager.indicator.setSelection(pos);
+        // currentPage still holds the previously selected page at this point.
+        View view = pager.adapter.views.get(pager.currentPage);
+        pager.currentPage = pos;
+    }
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import app.store.main.data.net.dialog.LoadingDialog;
+
+public class PasswordDialogRetryAction implements LoadingDialog.DialogActionListener {
+
+    public final PasswordChangeResponseHandler owner;
+
+    public PasswordDialogRetryAction(PasswordChangeResponseHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAction() {
+        // Resends with the same password text and the same dialog.
+        this.owner.activity.changePassword(owner.text, owner.dialog);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import app.loading.LoadingDialog;
+
+/**
+ * Resends the same login request when the user asks to retry.
+ */
+public class RetryCallback implements LoadingDialog.DialogActionListener {
+    public final LoginResponseHandler2 source;
+
+    public RetryCallback(LoginResponseHandler2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public void onDone() {
+        source.login.login(source.request);
+    }
+}

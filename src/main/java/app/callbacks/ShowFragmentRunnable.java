@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import lorrirex.org.template.Activitys.MoreFactor;
+
+import btb.com.yoozcar.R;
+
+public final class ShowFragmentRunnable implements Runnable {
+    public final MoreFactor factor;
+
+    public ShowFragmentRunnable(MoreFactor factor) {
+        this.factor = factor;
+    }
+
+    @Override
+    public final void run() {
+        // getFragment is called twice below and must return the same instance each time.
+        b.m.a.D transaction = factor.h().a();
+        // The fragment is tagged with its simple class name.
+        transaction.a(R.id.frameLayout, factor.getFragment(), factor.getFragment().getClass().getSimpleName());
+        transaction.a();
+    }
+}

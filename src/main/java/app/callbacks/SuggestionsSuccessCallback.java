@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import lorrirex.org.template.Activitys.Suggestions;
+
+import app.loading.LoadingDialog;
+
+/**
+ * On retry, submits the suggestion again from the same screen.
+ */
+public class SuggestionsSuccessCallback implements LoadingDialog.DialogActionListener {
+    public final SuggestionsResponseHandler owner;
+
+    public SuggestionsSuccessCallback(SuggestionsResponseHandler suggestionsResponseHandler) {
+        owner = suggestionsResponseHandler;
+    }
+
+    @Override
+    public void onDone() {
+        Suggestions.submitFrom(owner.suggestions);
+    }
+}

@@ -1,0 +1,20 @@
+package app.carselect;
+
+import app.network.dialog.LoadingDialog;
+
+/**
+ * When the dialog finishes, sends the set-deliver request again with the same adapter, id and
+ * position.
+ */
+public final class ReloadCallback implements LoadingDialog.DialogActionListener {
+   public final SetDeliverListener request;
+
+   public ReloadCallback(SetDeliverListener request) {
+      this.request = request;
+   }
+
+   @Override
+   public final void onDone() {
+      FactorAdapter.refreshDeliver(this.request.adapter, this.request.id, this.request.position);
+   }
+}

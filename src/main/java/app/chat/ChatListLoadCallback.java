@@ -1,0 +1,58 @@
+package app.chat;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import lorrirex.org.template.Activitys.Chat.ListMyChats;
+import lorrirex.org.template.MyFirebaseMessagingService;
+
+import app.expert.form.PagedListFragment;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Fills the shared items list with a page of contacts; clear replaces the list instead of
+ * appending.
+ */
+public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
+    public final ListMyChats chats;
+    public final ArrayList<ChatMessage> items;
+
+    public ChatListLoadCallback(ListMyChats chats, ArrayList<ChatMessage> items) {
+        this.chats = chats;
+        this.items = items;
+    }
+
+    @Override
+    public void onLoad(String result, boolean clear, RecyclerView rvContacts) {
+        // Any exception ends the load silently. A parse failure after clear leaves the list empty.
+        try {
+            e.k.c.p poz = new e.k.c.p();
+            ChatMessageListToken t =new ChatMessageListToken(this);
+
+            Type listType = t.b;
+            if (clear) {
+                items.clear();
+                // The adapter is re-pointed and reattached so the cleared list is drawn at once.
+                chats.contactsAdapter.contacts = items;
+                chats.contactsAdapter.notifyDataSetChanged();
+                rvContacts.setAdapter(chats.contactsAdapter);
+            }
+            items.addAll((ArrayList<ChatMessage>) poz.a(result, listType));
+            chats.contactsAdapter.contacts = items;
+            chats.contactsAdapter.notifyDataSetChanged();
+            if (items.size() > 0) {
+                MyFirebaseMessagingService.setupDebug("*");
+            }
+            try {
+                chats.listFragment.setFirstIdValue(-1);
+            } catch (Exception e) {
+
+            }
+            // Text the list fragment shows when there are no contacts.
+            chats.listFragment.filterText = "هیچ مخاطبی یافت نشد";
+        } catch (Exception e) {
+
+        }
+    }
+}

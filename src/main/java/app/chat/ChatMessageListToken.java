@@ -1,0 +1,12 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+/**
+ * Its b field is read as the Type of ArrayList<ChatMessage> for parsing.
+ */
+public class ChatMessageListToken extends e.k.c.c.a_2<ArrayList<ChatMessage>> {
+
+    public ChatMessageListToken(ChatListLoadCallback callback) {
+    }
+}

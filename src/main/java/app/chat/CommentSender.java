@@ -1,0 +1,44 @@
+package app.chat;
+
+import android.util.Log;
+import android.view.View;
+
+import lorrirex.org.template.App;
+
+import app.network.upload.ApiRequest;
+
+/**
+ * Holds the input and loading views that are swapped while a message is being sent.
+ */
+public class CommentSender {
+    public String sendAction = "send_message";
+    public View inputView;
+    public View loadingView;
+    public ApiRequest sender;
+
+    public class ErrorState {
+    }
+
+    public class SuccessState {
+
+    }
+
+    public CommentSender(View inputView, View loadingView) {
+        this.inputView = inputView;
+        this.loadingView = loadingView;
+
+    }
+
+    // A successful send answers with a chat id that contains the user's id.
+    public boolean isOwnChatId(String id) {
+        // Wrapping in underscores lets the id match at the start: with user id 5, "5_9" becomes
+        // "_5_9_" and matches.
+        boolean isI = (("_" + id + "_").contains("_" + App.user.userID));
+        Log.i(App.logTag, "isChatID: @O@ " + isI);
+        return isI;
+    }
+
+    public interface CommentCallback {
+
+    }
+}

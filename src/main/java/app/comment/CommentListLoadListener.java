@@ -1,0 +1,54 @@
+package app.comment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import lorrirex.org.template.Activitys.Comment.Comments;
+
+import app.expert.form.PagedListFragment;
+
+import e.k.c.p;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Fills the comments screen page by page from the paged fragment's results.
+ */
+public class CommentListLoadListener implements PagedListFragment.LoadCallback {
+    public final Comments activity;
+
+    public CommentListLoadListener(Comments activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoad(String result, boolean isFresh, RecyclerView recyclerView) {
+        p gson = new p();
+        CommentListToken token = new CommentListToken(this);
+        Type listType = token.b;
+
+        // A fresh load empties the shared list and puts the adapter back on the recycler before
+        // the new page is added.
+        if (isFresh) {
+            this.activity.commentList.clear();
+            // The adapter keeps a reference to the activity's list, so clearing and adding to that
+            // list changes the rows directly.
+            this.activity.commentAdapter.comments = this.activity.commentList;
+            this.activity.commentAdapter.notifyDataSetChanged();
+            recyclerView.setAdapter(this.activity.commentAdapter);
+        }
+
+        ArrayList<Comment> comments = gson.a(result, listType);
+        this.activity.commentList.addAll(comments);
+        this.activity.commentAdapter.comments = this.activity.commentList;
+        this.activity.commentAdapter.notifyDataSetChanged();
+
+        try {
+            // An empty list throws here and the first id is left as it was.
+            this.activity.commentsFragment.setFirstId(this.activity.commentList.get(0).id);
+        } catch (Exception e) {
+        }
+        // Sets the text shown when the list is empty.
+        this.activity.commentsFragment.filterText = "نظری وجود ندارد";
+    }
+}

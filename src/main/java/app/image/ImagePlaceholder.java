@@ -1,0 +1,7 @@
+package app.image;
+
+/**
+ * Holds no fields or methods.
+ */
+public class ImagePlaceholder {
+}

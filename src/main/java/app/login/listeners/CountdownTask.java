@@ -1,0 +1,40 @@
+package app.login.listeners;
+
+import app.prefs.CountdownTimer;
+import app.prefs.CountdownTimerTask;
+
+import java.util.Timer;
+
+/**
+ * Sets up the shared CountdownTimer singleton as a 60-second countdown and starts it. It runs on
+ * the UI thread because it writes to the time view.
+ */
+public final class CountdownTask implements Runnable {
+    public final CountdownStarter host;
+
+
+    @Override
+    public final void run() {
+            CountdownTimer countdown = CountdownTimer.INSTANCE;
+            countdown.activity = this.host.activity;
+            countdown.delayMillis = 1000;
+            countdown.state = 1;
+            countdown.countUp = false;
+            countdown.intervalMillis = 1000;
+            // The first tick comes after delayMillis, then one every intervalMillis. At 1000 ms
+            // each, that is 60 ticks over 60 seconds.
+            countdown.totalDurationSeconds = 60;
+            ResendCountdownView listener = new ResendCountdownView(this);
+            // A countdown starts from the full duration, counting up starts from zero
+            countdown.current = !countdown.countUp ? countdown.totalDurationSeconds : 0;
+            listener.showInitialCountdown();
+            countdown.timer = new Timer();
+            countdown.timer.scheduleAtFixedRate(new CountdownTimerTask(countdown, listener), countdown.delayMillis, countdown.intervalMillis);
+        }
+
+        public  CountdownTask(CountdownStarter host) {
+
+            this.host = host;
+        }
+
+}

@@ -1,0 +1,60 @@
+package app.login.listeners;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
+import lorrirex.org.template.App;
+import lorrirex.org.template.MyFirebaseIntanceIdService;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
+
+import e.k.b.e.Y;
+
+/**
+ * Receives the Firebase instance ID result for the login screen. Success stores the token, and
+ * failure records the error and sets the number to "-1".
+ */
+public final class FirebaseTokenListener<TResult> implements OnCompleteListener<InstanceIdResult> {
+    public final LoginPhone phone;
+
+    @Override
+    public final void onComplete(Task<InstanceIdResult> task) {
+        if (!task.isSuccessful()) {
+            Log.w("notifi", "getInstanceId failed", task.getException());
+            phone .setErrorCode( task.getException().toString());
+            // Keep only the message of the I/O failure
+            phone .setErrorCode( e.k.a.a.l.a_2.a(phone .getErrorCode(), "java.io.IOException: ", "", false, 4));
+            LoginPhone.handleAuthError(phone);
+            // "-1" is set only after the error is reported, which marks the failed fetch for later
+            // steps.
+            LoginPhone.setPhoneNumber(phone, "-1");
+            return;
+        }
+
+        String token = ((Y) task.getResult()).a;
+        LoginPhone.setPhoneNumber(phone, token);
+
+        Log.d("notifi", "Got the token");
+        // The token is read back through the screen, so the static copy matches what was just set.
+        String tokendd=LoginPhone.getPhoneNumber(phone);
+        MyFirebaseIntanceIdService.token=tokendd;
+        // Mode 0 is MODE_PRIVATE. commit() writes synchronously, and LogoutListener later blanks
+        // this same "token" key.
+        SharedPreferences settings=(App.appContext.getSharedPreferences("temp", 0));
+        SharedPreferences.Editor editor=settings.edit();
+        editor.putString("token",token);
+        editor.commit();
+
+    }
+
+    public FirebaseTokenListener( LoginPhone phone) {
+
+
+        this.phone = phone;
+    }
+
+
+}

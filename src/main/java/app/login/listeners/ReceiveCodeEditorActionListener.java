@@ -1,0 +1,31 @@
+package app.login.listeners;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import lorrirex.org.template.Activitys.LoginYooz.LoginReciveText;
+import app.ui.dialog.LoadingDialog;
+
+public final  class ReceiveCodeEditorActionListener implements TextView.OnEditorActionListener {
+
+    public ReceiveCodeEditorActionListener(LoginReciveText activity){
+
+        this.activity = activity;
+    }
+
+    public final LoginReciveText activity;
+
+    @Override
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        boolean keypad = false;
+        // A fresh dialog is installed before verifying, because the response listeners reach it
+        // through getLoadingDialog().
+        if (actionId == 4) {
+            this.activity.setLoadingDialog(new LoadingDialog(activity));
+            this.activity.verifyCode();
+            keypad = true;
+        }
+        return keypad;
+    }
+
+}

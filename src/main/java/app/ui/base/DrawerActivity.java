@@ -1,0 +1,79 @@
+package app.ui.base;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import lorrirex.org.template.Utils.CustomViews.MyToolBar;
+
+import btb.com.yoozcar.R;
+
+public class DrawerActivity extends BaseToolbarActivity {
+
+    public DrawerLayout drawerLayout;
+
+
+    /**
+     * Back closes an open drawer first and only otherwise falls through.
+     */
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.f(8388613)) {
+            drawerLayout.a(8388613);
+        } else {
+            e_4.a();
+        }
+    }
+
+    @Override
+    public void setContentView(int id) {
+        k().b(id);
+        context = this;
+        try {
+            toolbar = findViewById(R.id.tbar);
+            ((MyToolBar) toolbar).setClickiconAlone(new BackClickListener(this));
+
+        } catch (Exception e) {
+        }
+
+        try {
+            contentLayout = findViewById(R.id.frameLayout);
+            loadingView = findViewById(R.id.loading_view);
+        } catch (Exception e) {
+        }
+
+        // These lookups are not guarded like the ones above. A layout without btnMenu throws here,
+        // and one without the drawer throws on the first drawer call.
+        drawerLayout = findViewById(R.id.drawerMainActivity);
+        findViewById(R.id.btnMenu).setOnClickListener(new DrawerMenuClickListener(this));
+
+
+    }
+
+    /**
+     * This overload does nothing. The one taking a confirm listener still works through
+     * inheritance.
+     */
+    public void showErrorState(final DrawerListener listener) {
+    }
+
+    public void closeDrawer() {
+        drawerLayout.a(8388613);
+    }
+
+    public boolean isDrawerOpen() {
+        if (drawerLayout.f(8388613)) {
+            return true;
+        }
+        return false;
+    }
+
+    public void openDrawer() {
+
+        drawerLayout.g(8388613);
+
+    }
+
+    public interface DrawerListener {
+    }
+
+
+}

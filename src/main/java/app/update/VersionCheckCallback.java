@@ -1,0 +1,58 @@
+package app.update;
+
+import lorrirex.org.template.App;
+
+import app.log.MessageLogger;
+
+import e.k.c.p;
+
+/**
+ * Runs on the fetcher's thread with the raw version reply.
+ */
+public class VersionCheckCallback implements MessageLogger {
+
+    public final UpdateManager manager;
+
+    public VersionCheckCallback(UpdateManager manager) {
+
+
+        this.manager = manager;
+    }
+
+    @Override
+    public void onVersionFetched(String result) {
+        // The parsed reply is kept on the manager, and checkAndInstall compares against it.
+        manager.serverInfo = new p().a(result, UpdateManager.UpdateInfo.class);
+        App.log("updateapp", new p().a(manager.serverInfo));
+
+        String appVersionStr = manager.getInstalledVersion();
+        // "0" means the installed version was not found, so nothing is compared.
+        if (appVersionStr.equals("0")) {
+            App.log("updateapp", "version app is zero -2");
+            return;
+        }
+        try {
+            // Versions compare as floats: "2.5" over "2.4" leads to a download or install.
+            // appVersion holds the server version here.
+            manager.appVersion = Float.valueOf(manager.serverInfo.version);
+            if (manager.appVersion > Float.valueOf(appVersionStr)) {
+                App.log("updateapp", "viserion server is more than app, so install");
+                if(!manager.isApkDownloaded()) {
+                    App.log("updateapp","start to down file");
+                    manager.downloadApk();
+
+                }else{
+                    App.log("updateapp","isExistApp");
+                    manager.checkAndInstall();
+                }
+            } else {
+                App.log("updateapp", "version server isn't more");
+
+            }
+
+        } catch (Exception e) {
+            // Parse failures end here, and nothing more happens until the next check.
+            App.log("updateapp", "error27: "+e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package camera.callbacks;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface CallbackObserver {
+}

@@ -1,0 +1,34 @@
+package lorrirex.org.template.Activitys;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import app.callbacks.ExoPlayerClickListener;
+
+import btb.com.yoozcar.R;
+
+import butterknife.Unbinder;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import d.a.c_2;
+
+public class ExoPlayerActivity_ViewBinding implements Unbinder {
+
+    /**
+     * Binds the player, the spinner and the exit image from the layout. Clicks on the exit image
+     * go to ExoPlayerClickListener.
+     */
+    public ExoPlayerActivity_ViewBinding(final ExoPlayerActivity target, View source) {
+        target.videoFullScreenPlayer = c_2.b(source, R.id.videoFullScreenPlayer, "field 'videoFullScreenPlayer'", PlayerView.class);
+        target.spinnerVideoDetails = c_2.b(source, R.id.spinnerVideoDetails, "field 'spinnerVideoDetails'", ProgressBar.class);
+        View view = c_2.a(source, R.id.imageViewExit, "field 'imageViewExit' and method 'onViewClicked'");
+        ImageView imageViewExit = c_2.a(view, R.id.imageViewExit, "field 'imageViewExit'", ImageView.class);
+        view.setOnClickListener(new ExoPlayerClickListener(this, target));
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

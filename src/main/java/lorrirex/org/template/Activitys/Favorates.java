@@ -1,0 +1,25 @@
+package lorrirex.org.template.Activitys;
+
+import android.os.Bundle;
+
+import app.ui.base.BaseToolbarActivity;
+import app.expert.form.SearchResultsFragment;
+
+import b.m.a.D;
+
+import btb.com.yoozcar.R;
+
+public final class Favorates extends BaseToolbarActivity {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_favorates);
+        getToolbar().setTitleBar("علاقه مندی ها");
+        // The fragment is placed into framelayout and tagged with its simple class name.
+        SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
+        D transaction = h().a();
+        transaction.a(R.id.framelayout, searchResultsFragment, SearchResultsFragment.class.getSimpleName());
+        transaction.a();
+    }
+}

@@ -1,0 +1,223 @@
+package lorrirex.org.template.Activitys;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.InputType;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import lorrirex.org.template.MyFirebaseIntanceIdService;
+import lorrirex.org.template.Utils.CustomViews.cv_edittext;
+
+import btb.com.yoozcar.R;
+
+import app.callbacks.LoginResponseHandler;
+import app.callbacks.LoginButtonClick;
+import app.callbacks.LoginTokenClick;
+import app.callbacks.LoginSubmitClick;
+import app.callbacks.NewsOpenClick;
+import app.callbacks.LoginPhoneNormalizer;
+import app.callbacks.EmptyLoginCallback;
+import app.callbacks.LoginInputCallback;
+import app.callbacks.LoginTokenListener;
+import app.callbacks.LoginResponseHandler2;
+import app.ui.base.BaseActivity;
+import app.update.UpdateManager;
+import app.network.upload.ApiRequest;
+import app.core.data.loading.LoadingDialog;
+import app.prefs.PhoneValidator;
+
+import e.a.a.d_2;
+import e.a.a.h_2;
+
+public class Login extends BaseActivity {
+    public ApiRequest web;
+
+    public LoadingDialog loading;
+
+    public PhoneValidator helper;
+    public h_2.a_2 dialog;
+    public String forgotInput;
+
+    public cv_edittext phoneField, passwordField;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            Window win = getWindow();
+            WindowManager.LayoutParams winParams = win.getAttributes();
+            // clear translucent status and navigation bars
+            winParams.flags &= ~(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                    | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            win.setAttributes(winParams);
+            // Transparent status bar colour needs API 21. The translucent-flag clearing above
+            // needs only API 19.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                getWindow().setStatusBarColor(Color.TRANSPARENT);
+            }
+        }
+        loading = new LoadingDialog(this);
+        TextView txtTitle = (TextView) findViewById(R.id.txtTitle);
+        phoneField = (cv_edittext) findViewById(R.id.etPhone);
+        passwordField = (cv_edittext) findViewById(R.id.etPass1);
+        phoneField.setRequired(false);
+        passwordField.setRequired(false);
+        phoneField.setNextField(passwordField);
+        UpdateManager updateManager = new UpdateManager(this);
+
+
+        findViewById(R.id.btnEnter).setOnClickListener(new LoginButtonClick(this));
+        findViewById(R.id.btnCreateAccount).setOnClickListener(new LoginTokenClick(this));
+        findViewById(R.id.btnForgetPass).setOnClickListener(new LoginSubmitClick(this));
+        findViewById(R.id.fabHelp).setOnClickListener(new NewsOpenClick(this));
+    }
+
+
+    //login_user_pakhshpart
+    public class LoginRequest {
+        /**
+         * The argument is ignored, and startLogin passes null.
+         */
+        public LoginRequest(LoginButtonClick loginButtonClick) {
+        }
+
+        public String phone = "";
+    }
+
+
+    public void onLoginError(String info) {
+    }
+
+
+    /**
+     * Each login makes a new ApiRequest, and the loading dialog is bound to that request.
+     */
+    public void login(LoginRequest data) {
+        web = new ApiRequest(this);
+
+        loading.showFor(web);
+        web.send("login_user_pakhshpart", data, new LoginResponseHandler2(this, data));
+    }
+
+    public void registerFcmToken() {
+        // Replaces the dialog and request made earlier. The dialog is shown before the token
+        // check, so it stays visible while waiting for the token.
+        loading = new LoadingDialog(this);
+
+
+        web = new ApiRequest(this);
+
+        loading.showFor(web);
+
+        // wait for the push token before logging in
+        if (MyFirebaseIntanceIdService.token.length() == 0) {
+            MyFirebaseIntanceIdService.tokenListener = new LoginTokenListener(this);
+        } else {
+            startLogin();
+        }
+
+
+    }
+
+    public void startLogin() {
+        LoginRequest data = new LoginRequest(null);
+
+        // Every occurrence of "+98" becomes "0", so "+98912…" turns into "0912…".
+        data.phone = phoneField.getValue().replace("+98", "0");
+        String pass = passwordField.getValue();
+        String token = MyFirebaseIntanceIdService.token;
+        login(data);
+    }
+
+    /**
+     * Sends whatever forgotInput holds at call time; it is null until assigned.
+     */
+    public void requestPasswordReset() {
+        web = new ApiRequest(this);
+        loading.showFor(web);
+
+        web.send("forget-pass", forgotInput, new LoginResponseHandler(this));
+
+    }
+
+    public void setupDialog() {
+        helper = new PhoneValidator();
+        // createFromAsset throws if fonts/fa.ttf is missing from assets.
+        Typeface fontIranSans = Typeface.createFromAsset(this.getAssets(), "fonts/fa.ttf");
+        dialog = new h_2.a_2(this);
+        dialog.b_4 = "فراموشی رمز عبور";
+        // content cannot be combined with a custom view
+        if (dialog.s != null) {
+            throw new IllegalStateException("You cannot set content() when you're using a custom view.");
+        }
+        dialog.k = "لطفا شماره تلفن همراه خود را وارد کنید";
+        // Digits with an optional leading sign.
+        dialog.qa = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED;
+        dialog.T = fontIranSans;
+        dialog.S = fontIranSans;
+        dialog.c = (d_2.CENTER);
+        dialog.L = false;
+        dialog.M = false;
+        dialog.d = d_2.CENTER;
+        dialog.f = d_2.CENTER;
+        dialog.m = "ارسال";
+        dialog.a(R.string.cancel);
+        dialog.A = new LoginPhoneNormalizer(this);
+        dialog.B = new EmptyLoginCallback(this);
+
+        dialog.ra = (true);
+        LoginInputCallback loginInput = new LoginInputCallback(this);
+        CharSequence hint = dialog.a_5.getText(R.string.cellPhone);
+        if (dialog.s != null) {
+            throw new IllegalStateException("You cannot set content() when you're using a custom view.");
+        }
+        dialog.oa = loginInput;
+        dialog.na = hint;
+        dialog.ma = null;
+        dialog.pa = false;
+        dialog.b();
+        if (dialog.s != null) {
+            throw new IllegalStateException("You cannot set content() when you're using a custom view.");
+        }
+        dialog.k = ("ok");
+
+        dialog.a();
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        // Ends the whole process on back, not just this screen.
+        System.exit(0);
+    }
+
+
+    public void onLoginSuccess(String responseData) {
+        SharedPreferences temp = getSharedPreferences("temp", 0);
+        SharedPreferences.Editor editor = temp.edit();
+        // Unwraps a one-element array, so "[{"a":1}]" becomes "{"a":1}". Both replacements hit
+        // every occurrence, including inside nested arrays of objects. FirstPageLoading parses
+        // this "userjson" value.
+        editor.putString("userjson", responseData.replace("[{", "{").replace("}]", "}"));
+        // commit writes synchronously, so the value is stored before FirstPageLoading reads it.
+        editor.commit();
+        finish();
+        Intent intent = new Intent(this, FirstPageLoading.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Log.i("correctInfo", "correctInfo: 10");
+        startActivity(intent);
+        Log.i("correctInfo", "correctInfo: A");
+
+    }
+
+}

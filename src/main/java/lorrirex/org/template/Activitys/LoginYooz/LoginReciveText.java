@@ -1,0 +1,219 @@
+package lorrirex.org.template.Activitys.LoginYooz;
+
+import shared.ui.helper.common.DialogHelper;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import lorrirex.org.template.Activitys.FirstPageLoading;
+import lorrirex.org.template.App;
+import lorrirex.org.template.MyFirebaseIntanceIdService;
+import lorrirex.org.template.Utils.CustomViews.cv_ripButton;
+import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Medium;
+import lorrirex.org.template.datas.CheckCodeLogin;
+import lorrirex.org.template.datas.DataUser;
+
+import btb.com.yoozcar.R;
+
+import app.circle.ResourceIds;
+import app.ui.base.BaseActivity;
+import app.login.listeners.CountdownStarter;
+import app.login.listeners.ReceiveCodeEditorActionListener;
+import app.login.listeners.ReceiveCodeResponseHandler;
+import app.login.listeners.ReceiveCodeResponseListener;
+import app.prefs.SmsReceiver;
+import app.common.main.tools.web.loading.LoadingDialog;
+import app.network.upload.ApiRequest;
+
+import com.github.pinball83.maskededittext.MaskedEditText;
+
+import e.k.c.p;
+
+import g.b.b.g_2;
+
+import unnamed.LoginReciveTextClickHandler;
+
+import java.util.HashMap;
+
+/**
+ * Verification screen for the code sent to the phone in the "phone" extra. It also accepts code
+ * input through SmsReceiver callbacks.
+ */
+public final class LoginReciveText extends BaseActivity implements SmsReceiver.SmsCallback {
+
+    public HashMap _$_findViewCache;
+    public LoadingDialog loadingDialog;
+    public ApiRequest web;
+
+    public final LoadingDialog getLoadingDialog() {
+        LoadingDialog loading = this.loadingDialog;
+        if (loading != null) {
+            return loading;
+        }
+        g_2.b("loading");
+        throw null;
+    }
+
+    public final void setLoadingDialog(LoadingDialog loading) {
+        if (loading == null) {
+            g_2.a("<set-?>");
+            throw null;
+        }
+        this.loadingDialog = loading;
+    }
+
+    /**
+     * Every call starts a new thread, so calling it again runs a second countdown on the same
+     * view.
+     */
+    public final void startCountdown(TextView textView) {
+        if (textView == null) {
+            g_2.a("btn");
+            throw null;
+        }
+        new Thread(new CountdownStarter(this, textView)).start();
+    }
+
+    /**
+     * Stores the derived user JSON under "userjson" with a synchronous commit, then parses it into
+     * App.user. Any Enable value other than 1 goes to RegisterUser. finish() does not end this
+     * method, so the next activity is still started afterwards.
+     */
+    public final void handleResponse(String str) {
+        if (str == null) {
+            g_2.a("res");
+            throw null;
+        }
+        App.log("Kavehs", "res = " + str);
+        String replace = e.k.a.a.l.a_2.a(e.k.a.a.l.a_2.a(str, "[{", "{", false, 4), "}]", "}", false, 4);
+        SharedPreferences.Editor edit = getSharedPreferences("temp", 0).edit();
+        edit.putString("userjson", replace);
+        edit.commit();
+        finish();
+        App.user = new p().a(replace, DataUser.class);
+        if (App.user.Enable != 1) {
+            Intent intent = new Intent(this, RegisterUser.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+            return;
+        }
+        Intent intent2 = new Intent(this, FirstPageLoading.class);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent2);
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login_recive_text);
+        setupWindow();
+        CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
+        g_2.a((Object) cTextviewIRANSansMobile_Medium, "txtNumber");
+        CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium2 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
+        g_2.a((Object) cTextviewIRANSansMobile_Medium2, "txtNumber");
+        // The label's current layout text is read before setText replaces it. It serves as the
+        // template that "@#@" and the Persian-digit phone are applied to.
+        String numberText = cTextviewIRANSansMobile_Medium2.getText().toString();
+        g_2.a((Object) getIntent(), "intent");
+        Bundle extras = getIntent().getExtras();
+        // If there are no extras, null is passed to toPersianNumber.
+        String phone = DialogHelper.toPersianNumber(extras != null ? extras.getString("phone") : null);
+        g_2.a((Object) phone, "Format.PersionNumber(int…tras?.getString(\"phone\"))");
+        cTextviewIRANSansMobile_Medium.setText(e.k.a.a.l.a_2.a(numberText, "@#@", phone, false, 4));
+        ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setOnEditorActionListener(new ReceiveCodeEditorActionListener(this));
+        ((cv_ripButton) _$_findCachedViewById(ResourceIds.btnVerify)).setOnClickListener(new LoginReciveTextClickHandler(0, this));
+        // Registered here; onDestroy calls SmsReceiver.init() when this activity goes away.
+        SmsReceiver.setCallback(this);
+        CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium3 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime);
+        g_2.a((Object) cTextviewIRANSansMobile_Medium3, "txtTime");
+        startCountdown(cTextviewIRANSansMobile_Medium3);
+        ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime)).setOnClickListener(new LoginReciveTextClickHandler(1, this));
+        ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.btnEditPhone)).setOnClickListener(new LoginReciveTextClickHandler(2, this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SmsReceiver.init();
+    }
+
+    /**
+     * Sends the typed code, the "phone" extra (null when there are no extras) and the current push
+     * token. LoginPhone resets that token to "", so an empty token is sent if nothing has set it
+     * since.
+     */
+    public final void verifyCode() {
+        this.web = new ApiRequest(this);
+        LoadingDialog loading = this.loadingDialog;
+        if (loading == null) {
+            g_2.b("loading");
+            throw null;
+        } else if (this.web != null) {
+            loading.show(this.web);
+            CheckCodeLogin checkCodeLogin = new CheckCodeLogin();
+            MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
+            g_2.a((Object) etText, "etText");
+            checkCodeLogin.code = etText.getUnmaskedText().toString();
+            g_2.a((Object) getIntent(), "intent");
+            Bundle extras = getIntent().getExtras();
+            checkCodeLogin.mob = extras != null ? extras.getString("phone") : null;
+            checkCodeLogin.pushKey = MyFirebaseIntanceIdService.token;
+            ApiRequest apiRequest = this.web;
+            if (apiRequest != null) {
+                apiRequest.send("check-code-login-v2", checkCodeLogin, new ReceiveCodeResponseListener(this));
+                return;
+            }
+            g_2.b("web");
+            throw null;
+        } else {
+            g_2.b("web");
+            throw null;
+        }
+    }
+
+    /**
+     * Sends the "phone" extra exactly as received to "add-user-v2", with no "09" prefix added as
+     * in LoginPhone. The reply is handled by ReceiveCodeResponseHandler.
+     */
+    public final void requestAddUser() {
+        this.web = new ApiRequest(this);
+        LoadingDialog loading = this.loadingDialog;
+        String str = null;
+        if (loading == null) {
+            g_2.b("loading");
+            throw null;
+        } else if (this.web != null) {
+            loading.show(this.web);
+            ApiRequest apiRequest = this.web;
+            if (apiRequest != null) {
+                g_2.a((Object) getIntent(), "intent");
+                Bundle extras = getIntent().getExtras();
+                if (extras != null) {
+                    str = extras.getString("phone");
+                }
+                apiRequest.send("add-user-v2", str, new ReceiveCodeResponseHandler(this));
+                return;
+            }
+            g_2.b("web");
+            throw null;
+        } else {
+            g_2.b("web");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package lorrirex.org.template.Activitys;
+
+import common.util.text.format.DialogHelper;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import lorrirex.org.template.App;
+import lorrirex.org.template.datas.DataContentNews;
+
+import btb.com.yoozcar.R;
+
+import app.callbacks.DrawableTarget;
+import app.ui.base.BaseToolbarActivity;
+import app.callbacks.ArrayListHolder;
+import app.callbacks.PagerPageListener;
+import app.callbacks.PagerController;
+import app.callbacks.NewsDataHandler;
+import app.callbacks.ShareClickListener;
+import app.download.ImageSliderAdapter;
+import app.network.upload.ApiRequest;
+import app.download.view.DownloadItemView;
+
+import com.rd.PageIndicatorView;
+
+import e.f.a.c_2;
+import e.f.a.g.e_2;
+import e.f.a.k_2;
+import e.f.a.n;
+import e.k.c.p;
+
+import io.square1.richtextlib.ui.RichContentView;
+import io.square1.richtextlib.v2.RichTextV2;
+import io.square1.richtextlib.v2.content.RichTextDocumentElement;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one news item, fetched by id through the "more_blog" request, with rich text, an image
+ * slider and download links.
+ */
+public class NewsContent extends BaseToolbarActivity {
+    public RichTextDocumentElement richDocument;
+    public ApiRequest newsLoader;
+    public RichContentView richContentView;
+    public String newsId = "";
+    public String htmlContent = "";
+    public TextView viewCountView;
+    public TextView titleView;
+    public TextView dateView;
+
+    /**
+     * Fills the views from the downloaded content. Relative upload paths are made absolute under
+     * App.serverRoot.
+     */
+    public static void bindNews(NewsContent newsContent, DataContentNews content) {
+        newsContent.showContent();
+
+        newsContent.htmlContent = content.TXT;
+        // Only one form is rewritten. If any "/uploads/" occurs, bare "uploads/" links are left as
+        // they are; "/uploads/a.jpg" becomes App.serverRoot + "/uploads/a.jpg".
+        if (newsContent.htmlContent.contains("/uploads/")) {
+            newsContent.htmlContent = newsContent.htmlContent.replace("/uploads/", App.serverRoot + "/uploads/");
+        } else {
+            newsContent.htmlContent = newsContent.htmlContent.replace("uploads/", App.serverRoot + "uploads/");
+        }
+
+        newsContent.richDocument = RichTextV2.a(newsContent, newsContent.htmlContent);
+        newsContent.richContentView.setText(newsContent.richDocument);
+        newsContent.viewCountView.setText(DialogHelper.localize("" + content.ViewPost) + " بازدید");
+        newsContent.dateView.setText(DialogHelper.localize(content.Date2_) + "  " + DialogHelper.localize(content.Time));
+        newsContent.titleView.setText(content.titel);
+        newsContent.getToolbar().setTitleBar(content.titel);
+
+        PagerController pager = new PagerController(newsContent, newsContent.findViewById(R.id.root));
+        String imageLink = content.axLink;
+        String attachJson = content.Attach;
+        // images and videos go to the slider, other attachments become download links
+        setup:
+        {
+            // A link of three characters or fewer counts as absent, and the slider and indicator
+            // are then hidden. The attachment JSON follows the same rule.
+            if (imageLink.length() > 3) {
+                ArrayList<PagerController.Attachment> attachments = new ArrayList<>();
+                ArrayList<String> images = new ArrayList<>();
+                if (attachJson.length() > 3) {
+                    attachments = (ArrayList<PagerController.Attachment>) new p().a(attachJson, new ArrayListHolder(pager).b);
+                }
+                PagerController.Attachment mainImage = pager.new Attachment();
+                mainImage.url = imageLink;
+                // The main image is appended after the parsed attachments, so it is always the
+                // last slide.
+                attachments.add(mainImage);
+                pager.downloadViews = (LinearLayout) pager.rootView.findViewById(R.id.downloadViews);
+                for (int index = 0; index < attachments.size(); index++) {
+                    PagerController.Attachment attachment = attachments.get(index);
+                    // The check is case-insensitive and matches anywhere in the URL. For example,
+                    // "x.JPG?v=1" goes to the slider.
+                    if (!attachment.url.toLowerCase().contains(".flv") && !attachment.url.toLowerCase().contains(".mp4")
+                            && !attachment.url.toLowerCase().contains(".png") && !attachment.url.toLowerCase().contains(".jpg")
+                            && !attachment.url.toLowerCase().contains("&atc=")) {
+                        // Only a leading "uploads/" is prefixed: "uploads/f.pdf" becomes
+                        // App.serverRoot + "/uploads/f.pdf".
+                        if (attachment.url.startsWith("uploads/")) {
+                            attachment.url = attachment.url.replace("uploads/", App.serverRoot + "/uploads/");
+                        }
+                        // If one download view fails, it is skipped so the remaining attachments
+                        // still show.
+                        try {
+                            DownloadItemView downloadView = new DownloadItemView(pager.context);
+                            downloadView.setUrl(attachment.url);
+                            downloadView.setText(attachment.title);
+                            pager.downloadViews.addView(downloadView);
+                        } catch (Exception ignored) {
+                        }
+                    } else {
+                        if (attachment.url.startsWith("uploads/")) {
+                            attachment.url = attachment.url.replace("uploads/", App.serverRoot + "/uploads/");
+                        }
+                        images.add(attachment.url);
+                    }
+                }
+                if (images.size() != 0) {
+                    pager.viewPager = (ViewPager) pager.rootView.findViewById(R.id.viewPager);
+                    if (images.size() == 0) {
+                        pager.viewPager.setVisibility(View.GONE);
+                        break setup;
+                    }
+                    pager.downloadViews = (LinearLayout) pager.rootView.findViewById(R.id.downloadViews);
+                    new ArrayList<String>();
+                    pager.sliderAdapter = new ImageSliderAdapter(pager.context);
+                    pager.sliderAdapter.listener = pager.listener;
+                    pager.viewPager.setAdapter(pager.sliderAdapter);
+                    pager.pageIndicator = (PageIndicatorView) pager.rootView.findViewById(R.id.pageIndicatorView);
+                    pager.viewPager.setOffscreenPageLimit(pager.sliderAdapter.a());
+                    pager.viewPager.setOnPageChangeListener(new PagerPageListener(pager));
+                    for (String image : images) {
+                        pager.sliderAdapter.addImage(image, "");
+                    }
+                    pager.sliderAdapter.b();
+                    // The indicator shows one dot per slide, starting on the first.
+                    pager.pageIndicator.setCount(pager.sliderAdapter.a());
+                    pager.pageIndicator.setSelection(0);
+                    break setup;
+                }
+            }
+            // Reached when there is no main image or no slider URLs. Both the pager and the
+            // indicator are hidden.
+            pager.viewPager = (ViewPager) pager.rootView.findViewById(R.id.viewPager);
+            pager.pageIndicator = (PageIndicatorView) pager.rootView.findViewById(R.id.pageIndicatorView);
+            pager.viewPager.setVisibility(View.GONE);
+            pager.pageIndicator.setVisibility(View.GONE);
+        }
+
+        newsContent.getToolbar().setRightIcon(i.b.a.a_2.b_2.SHARE_VARIANT, new ShareClickListener(newsContent, content));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_news_content);
+        this.richContentView = ((RichContentView) findViewById(R.id.richTextView));
+        this.richContentView.b("fonts/fa.ttf");
+
+        getToolbar().setTitleBar("");
+        titleView = ((TextView) findViewById(R.id.txtTitle));
+        viewCountView = ((TextView) findViewById(R.id.txtViewPost));
+        dateView = ((TextView) findViewById(R.id.txtDate));
+        // With no extras, getExtras() returns null and the lookup throws, so the fixed id is used.
+        try {
+            this.newsId = getIntent().getExtras().getString("id");
+        } catch (Exception e) {
+            this.newsId = "10124";
+        }
+        loadNews();
+
+        // images inside the rich text are loaded with a placeholder for missing ones
+        this.richContentView.setUrlBitmapDownloader((view, url) -> {
+            // The same drawable is used as the placeholder and the error image.
+            e_2 options = new e_2();
+            options.c(R.drawable.not_image);
+            options.a(R.drawable.not_image);
+            n imageRequest = c_2.c(this).a(this);
+            imageRequest.a(options);
+            k_2 request = imageRequest.d();
+            request.h = url;
+            request.n = true;
+            DrawableTarget target = new DrawableTarget(this, view);
+            e_2 cached = request.d;
+            e_2 fallback = request.f;
+            request.a(target, null, cached == fallback ? fallback.clone() : fallback);
+        });
+
+        this.richContentView.setOnSpanClickedObserver(view -> {
+            String url = view.a();
+            if (TextUtils.isEmpty(url)) {
+                url = " no action";
+            }
+
+            if (!TextUtils.isEmpty(url)) {
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    url = "http://" + url;
+                }
+
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } else {
+                showToast("لینکی پیدا نشد");
+            }
+            // Returning true marks the span click as handled.
+            return true;
+        });
+    }
+
+
+    /**
+     * Shows the loading state; NewsDataHandler receives the response for newsId.
+     */
+    public void loadNews() {
+        showLoading();
+        newsLoader = new ApiRequest(this);
+        newsLoader.send("more_blog", newsId, new NewsDataHandler(this));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.circle.ResourceIds;
+
+import lorrirex.org.template.Activitys.SearchPerformance;
+import lorrirex.org.template.datas.Filter_product;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchPerformanceClickHandler implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // 0 closes the screen and 1 applies the search text. Any other value throws
+        // NullPointerException.
+        int i = this.action;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            Filter_product filterProduct = ((SearchPerformance) this.target).getFilterProduct();
+            EditText editText = (EditText) ((SearchPerformance) this.target).findCachedView(ResourceIds.etSearchMe);
+            // Fails at once if the search field is not found.
+            Intrinsics.checkExpressionValueIsNotNull(editText, "etSearchMe");
+            filterProduct.setKeyword(editText.getText().toString());
+            // Called only after the keyword has been stored on the filter.
+            SearchPerformance.initFragmentFor((SearchPerformance) this.target);
+            return;
+        }
+        ((SearchPerformance) this.target).finish();
+    }
+
+    public SearchPerformanceClickHandler(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+}

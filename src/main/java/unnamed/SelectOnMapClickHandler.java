@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.View;
+
+import lorrirex.org.template.Activitys.SelectOnMap;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * action selects the behaviour and target must be a SelectOnMap. Any action outside 0 to 2 throws
+ * NullPointerException.
+ */
+public final class SelectOnMapClickHandler implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int type;
+        switch (this.action) {
+            case 0:
+                StringBuilder sb = new StringBuilder();
+                sb.append(SelectOnMap.getLatitude((SelectOnMap) this.target));
+                sb.append("");
+                // The latitude is accepted only when its text is longer than four characters, so
+                // "0.0" shows the prompt toast instead.
+                if (sb.toString().length() > 4) {
+                    SelectOnMap.returnResult((SelectOnMap) this.target);
+                    return;
+                } else {
+                    ((SelectOnMap) this.target).showToast("موقعیت خود را انتخاب نمایید");
+                    return;
+                }
+            case 1:
+                SelectOnMap.initMap((SelectOnMap) this.target);
+                return;
+            case 2:
+                // Any failure here, including the null checks below, is caught, so the click then
+                // does nothing.
+                try {
+                    if (SelectOnMap.getMap((SelectOnMap) this.target) == null) {
+                        return;
+                    }
+                    SelectOnMap selectOnMap = (SelectOnMap) this.target;
+                    GoogleMap map = SelectOnMap.getMap((SelectOnMap) this.target);
+                    if (map != null) {
+                        // Type 1 becomes 4 and any other type becomes 1. The activity's stored
+                        // type is set before the map is updated.
+                        if (1 == map.getMapType()) {
+                            type = 4;
+                        } else {
+                            type = 1;
+                        }
+                        SelectOnMap.setMapType(selectOnMap, type);
+                        GoogleMap map2 = SelectOnMap.getMap((SelectOnMap) this.target);
+                        if (map2 != null) {
+                            map2.setMapType(SelectOnMap.getMapType((SelectOnMap) this.target));
+                            return;
+                        } else {
+                            Intrinsics.throwNpe();
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwNpe();
+                        throw null;
+                    }
+                } catch (Exception e) {
+                    return;
+                }
+            default:
+                throw null;
+        }
+    }
+
+    public SelectOnMapClickHandler(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+}
