@@ -1,0 +1,48 @@
+#!/usr/bin/env bash
+# Generate-sources step: unpacks the AAR dependencies (classes onto the class path), runs
+# Debian's aapt over the app's resources and the AARs' resources to make R and the resource
+# package, and writes Robolectric's test_config.properties.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+target=${1:-target}
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+
+res_args=(-S src/main/res)
+packages=()
+for aar in "$target"/aars/*.aar; do
+  [ -e "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  dir="$target/aar/$name"
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    for jar in "$dir"/libs/*.jar; do
+      [ -e "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+    done
+    touch "$dir"
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_args+=(-S "$dir/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" \
+  -I "$framework" -J "$target/generated-sources/r" \
+  ${extra:+--extra-packages "$extra"} \
+  -F "$target/resources.ap_"
+
+root=$(pwd)
+case "$target" in /*) apk=$target/resources.ap_ ;; *) apk=$root/$target/resources.ap_ ;; esac
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$apk
+android_merged_assets=$root/src/main/assets
+android_custom_package=btb.com.yoozcar
+PROPS
