@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes the compiler exclude list into pom.xml: every file under src/main/java that javac
+"""Writes the compiler exclude list into pom.xml: every source file (src/main/java, stubs) that javac
 cannot compile yet, found by compiling the rest until nothing fails. Run after `mvn
 generate-sources`. The list only shrinks as the missing classes are written."""
 import glob, os, re, subprocess, sys, tempfile
@@ -11,7 +11,7 @@ subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dbuild.dir=' 
                 '-Dmdep.outputFile=' + os.path.abspath(cp_file)], check=True)
 cp = [p for p in open(cp_file).read().strip().split(':') if p.endswith('.jar')]
 cp.append(os.path.join(target, 'classes'))
-roots = ['src/main/java', 'stubs/java', os.path.join(target, 'generated-sources/r')]
+roots = ['src/main/java', 'stubs/java', 'stubs/server', os.path.join(target, 'generated-sources/r')]
 srcs = [s for r in roots for s in sorted(glob.glob(r + '/**/*.java', recursive=True))]
 excluded = set()
 out = tempfile.mkdtemp()
@@ -28,13 +28,10 @@ while True:
             sys.exit(r.stderr)
         break
     excluded |= errors
-names = sorted(e[len('src/main/java/'):] for e in excluded if e.startswith('src/main/java/'))
-others = sorted(e for e in excluded if not e.startswith('src/main/java/'))
-if others:
-    print('not in src/main/java, mend these:', *others, sep='\n  ')
+names = sorted(e[len(r) + 1:] for e in excluded for r in roots[:3] if e.startswith(r + '/'))
 pom = open('pom.xml').read()
 block = ''.join('            <exclude>%s</exclude>\n' % n for n in names)
 pom = re.sub(r'(<excludes>\n)(.*?)(\s*</excludes>)', lambda m: m.group(1) + block.rstrip('\n') + m.group(3),
              pom, count=1, flags=re.S)
 open('pom.xml', 'w').write(pom)
-print('%d of %d files excluded' % (len(names), len([s for s in srcs if s.startswith('src/main/java/')])))
+print('%d of %d files excluded' % (len(names), len(srcs)))

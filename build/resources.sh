@@ -29,6 +29,14 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
+# The "tools" SQLite asset is made from its SQL source, when that source is newer.
+db_sql=src/main/assets-src/tools.sql db=src/main/assets/tools
+if [ "$db_sql" -nt "$db" ]; then
+  mkdir -p src/main/assets; rm -f "$db.tmp"
+  python3 -c 'import sqlite3, sys; c = sqlite3.connect(sys.argv[2]); c.executescript(open(sys.argv[1], encoding="utf-8").read()); c.close()' "$db_sql" "$db.tmp"
+  mv -f "$db.tmp" "$db"
+fi
+
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -8,7 +8,7 @@ import lorrirex.org.template.datas.DataGetFactors;
 
 import app.carselect.FactorAdapter;
 
-import app.ui.dialog.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,13 +6,13 @@ import lorrirex.org.template.Activitys.FirstPageLoading;
 
 import app.callbacks.RegisterResponseHandler;
 
-import app.ui.dialog.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public final class FirstPageCallback implements LoadingDialog.DialogActionListener {
     public final int action;
     public final Object target;
 
-    @Override // app.ui.dialog.loading.LoadingDialog.DialogActionListener
+    @Override // app.network.dialog.LoadingDialog.DialogActionListener
     public final void onAction() {
         // target must be a RegisterResponseHandler. 0 only finishes its customer, while 1 also
         // restarts at FirstPageLoading with the given flags. Other values throw

@@ -7,7 +7,7 @@ import android.view.View;
 import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
 import lorrirex.org.template.Activitys.LoginYooz.LoginReciveText;
 
-import app.ui.dialog.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ public final class SelectOnMapClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 StringBuilder sb = new StringBuilder();
-                sb.append(SelectOnMap.getLatitude((SelectOnMap) this.target));
+                sb.append(SelectOnMap.getLatitudeOf((SelectOnMap) this.target));
                 sb.append("");
                 // The latitude is accepted only when its text is longer than four characters, so
                 // "0.0" shows the prompt toast instead.
@@ -34,17 +34,17 @@ public final class SelectOnMapClickHandler implements View.OnClickListener {
                     return;
                 }
             case 1:
-                SelectOnMap.initMap((SelectOnMap) this.target);
+                SelectOnMap.loadLocationAndMapOf((SelectOnMap) this.target);
                 return;
             case 2:
                 // Any failure here, including the null checks below, is caught, so the click then
                 // does nothing.
                 try {
-                    if (SelectOnMap.getMap((SelectOnMap) this.target) == null) {
+                    if (SelectOnMap.getMapOf((SelectOnMap) this.target) == null) {
                         return;
                     }
                     SelectOnMap selectOnMap = (SelectOnMap) this.target;
-                    GoogleMap map = SelectOnMap.getMap((SelectOnMap) this.target);
+                    GoogleMap map = SelectOnMap.getMapOf((SelectOnMap) this.target);
                     if (map != null) {
                         // Type 1 becomes 4 and any other type becomes 1. The activity's stored
                         // type is set before the map is updated.
@@ -53,10 +53,10 @@ public final class SelectOnMapClickHandler implements View.OnClickListener {
                         } else {
                             type = 1;
                         }
-                        SelectOnMap.setMapType(selectOnMap, type);
-                        GoogleMap map2 = SelectOnMap.getMap((SelectOnMap) this.target);
+                        SelectOnMap.setMapTypeOf(selectOnMap, type);
+                        GoogleMap map2 = SelectOnMap.getMapOf((SelectOnMap) this.target);
                         if (map2 != null) {
-                            map2.setMapType(SelectOnMap.getMapType((SelectOnMap) this.target));
+                            map2.setMapType(SelectOnMap.getMapTypeOf((SelectOnMap) this.target));
                             return;
                         } else {
                             Intrinsics.throwNpe();

@@ -7,8 +7,9 @@ import lorrirex.org.template.datas.DataItemContentProduct;
 
 import app.update.CardRegistry;
 
-import g.b.b.g_2;
-import g.b.b.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 
 public final class AddToCartClickListener implements View.OnClickListener {
 
@@ -19,14 +20,14 @@ public final class AddToCartClickListener implements View.OnClickListener {
     public final void onClick(View v) {
             // A new holder and "cards2" registry are created on each click. The same holder goes
             // to CartCancelListener, so the relabel reads the same store.
-            l_2 holder = new l_2();
-            holder.a = new CardRegistry("cards2");
+            Ref.ObjectRef holder = new Ref.ObjectRef();
+            holder.element = new CardRegistry("cards2");
 
-            String countInCard = ((CardRegistry)holder.a)
+            String countInCard = ((CardRegistry)holder.element)
                     .extractCard(this.item.getIdProduct());
 
             // Start from the stored count when the product is already in the cart
-            if (!g_2.a((Object) countInCard, (Object) "")) {
+            if (!Intrinsics.areEqual((Object) countInCard, (Object) "")) {
                 // Integer.valueOf throws NumberFormatException if the stored count is not a
                 // decimal integer.
                 product.getAddCardDialog().setup(this.product,

@@ -4,17 +4,18 @@ import android.text.TextUtils;
 
 import lorrirex.org.template.Activitys.Browser;
 
-import f.c.b.b.g;
+import io.square1.richtextlib.spans.ClickableSpan;
+import io.square1.richtextlib.ui.RichContentViewDisplay;
 
-public class BrowserActionHandler implements g.a {
+public class BrowserActionHandler implements RichContentViewDisplay.OnSpanClickedObserver {
     public BrowserActionHandler(Browser activity)
     {
         this.browser = activity;
     }
     public final Browser browser;
     @Override
-    public boolean a(f.c.b.a.a action) {
-        String actionid=action.a();
+    public boolean onSpanClicked(ClickableSpan action) {
+        String actionid=action.getAction();
         // TextUtils.isEmpty also catches null, so onBrowserAction never receives null or an empty
         // id.
         if (TextUtils.isEmpty(actionid))

@@ -5,17 +5,18 @@ import android.util.Log;
 
 import lorrirex.org.template.Activitys.Browser;
 
-import f.c.b.a.g_2;
+import io.square1.richtextlib.spans.UrlBitmapDownloader;
+import io.square1.richtextlib.spans.UrlBitmapSpan;
 
 /**
  * Only logs the picked URI; the browser argument is ignored.
  */
-public class BrowserImageCallback implements f.c.b.a.t {
+public class BrowserImageCallback implements UrlBitmapDownloader {
     public BrowserImageCallback(Browser browser) {
     }
 
     @Override
-    public void a(g_2 attachmentView, Uri uris) {
+    public void downloadImage(UrlBitmapSpan attachmentView, Uri uris) {
         // A null uris throws a NullPointerException here.
         Log.i("JJJJ", "" + uris.toString());
     }

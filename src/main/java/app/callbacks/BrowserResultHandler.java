@@ -7,7 +7,7 @@ import lorrirex.org.template.datas.DataContentNews;
 
 import app.network.upload.ApiRequest;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -47,7 +47,7 @@ public class BrowserResultHandler implements ApiRequest.ResponseCallback {
                 // Anything other than those codes must be a JSON array; only its first object is
                 // shown.
                 JSONArray jsonArray = new JSONArray(response2);
-                DataContentNews item = new p().a(jsonArray.getJSONObject(0).toString(), DataContentNews.class);
+                DataContentNews item = new Gson().fromJson(jsonArray.getJSONObject(0).toString(), DataContentNews.class);
                 Browser.showNews(browser, item);
             } catch (JSONException e) {
                 e.printStackTrace();

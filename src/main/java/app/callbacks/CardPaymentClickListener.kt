@@ -6,7 +6,7 @@ import android.widget.RadioButton
 import lorrirex.org.template.Activitys.MyCardList
 import lorrirex.org.template.datas.DataCard
 import lorrirex.org.template.datas.DataPutCardMain
-import app.prefs.dialog.LoadingDialog
+import app.network.dialog.LoadingDialog
 import kotlin.jvm.internal.Ref
 
 class CardPaymentClickListener(

@@ -7,7 +7,8 @@ import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Bold;
 import app.circle.ResourceIds;
 import app.update.CardRegistry;
 
-import g.b.b.l_2;
+import kotlin.jvm.internal.Ref;
+
 
 /**
  * When the cart dialog is cancelled, the add button is relabelled to match the cart's current
@@ -16,9 +17,9 @@ import g.b.b.l_2;
 public final class CartCancelListener implements DialogInterface.OnCancelListener {
 
     public final AddToCartClickListener owner;
-    public final l_2 holder;
+    public final Ref.ObjectRef holder;
 
-    public CartCancelListener(AddToCartClickListener owner, l_2 holder) {
+    public CartCancelListener(AddToCartClickListener owner, Ref.ObjectRef holder) {
         this.owner = owner;
         this.holder = holder;
     }
@@ -28,7 +29,7 @@ public final class CartCancelListener implements DialogInterface.OnCancelListene
         CTextviewIRANSansMobile_Bold btnAddToCard;
         String text;
         // Label the button by whether the product is now in the cart
-        if (((CardRegistry) holder.a).hasCard(owner.item.getIdProduct())) {
+        if (((CardRegistry) holder.element).hasCard(owner.item.getIdProduct())) {
             // Both branches fetch the same button; only the text differs.
             btnAddToCard = (CTextviewIRANSansMobile_Bold) owner.product.findViewCached(ResourceIds.btnAddToCard);
             text = "ویرایش سبد خرید";

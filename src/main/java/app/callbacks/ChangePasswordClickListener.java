@@ -11,7 +11,7 @@ import lorrirex.org.template.Utils.CustomViews.cv_edittext;
 
 import btb.com.yoozcar.R;
 
-import app.store.main.data.net.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public class ChangePasswordClickListener implements View.OnClickListener {
 

@@ -5,10 +5,11 @@ import lorrirex.org.template.datas.DataItemContentProduct;
 
 import app.network.upload.ApiRequest;
 
-import e.k.a.a.l.a_2;
-import e.k.c.p;
+import com.google.gson.Gson;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 public final class ContentProductResponseHandler implements ApiRequest.ResponseCallback {
 
@@ -28,20 +29,20 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
         String message;
         // "-1" and "-2" each show their own message. A reply longer than 5 characters is parsed as
         // one product. Any shorter reply shows the retry error.
-        if (g_2.a((Object) response, (Object) "-1"))
+        if (Intrinsics.areEqual((Object) response, (Object) "-1"))
             product.showMessageTitle("کاربر نامعبتر است");
-        else if (g_2.a((Object) response, (Object) "-2"))
+        else if (Intrinsics.areEqual((Object) response, (Object) "-2"))
             product.showMessageTitle("محصولی یافت نشد");
         else if (response.length() > 5) {
             // Content is shown before parsing starts.
             product.showContent();
             // Unwrap a single-element JSON array into a plain object
-            message = a_2.a(a_2.a(response,
-                    "[{", "{", false, 4),
-                    "}]", "}", false, 4);
+            message = StringsKt.replace(StringsKt.replace(response,
+                    "[{", "{", false),
+                    "}]", "}", false);
 
-            // p maps the unwrapped text onto DataItemContentProduct.
-            DataItemContentProduct item = (DataItemContentProduct) new p().a(
+            // Gson maps the unwrapped text onto DataItemContentProduct.
+            DataItemContentProduct item = (DataItemContentProduct) new Gson().fromJson(
                     message, DataItemContentProduct.class);
 
             product.showProduct(item);

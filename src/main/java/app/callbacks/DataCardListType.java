@@ -2,12 +2,12 @@ package app.callbacks;
 
 import lorrirex.org.template.datas.DataCard_Server;
 
-import e.k.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * A fixed type argument keeps ArrayList<DataCard_Server> readable at run time.
  */
-public final class DataCardListType extends a_2<ArrayList<DataCard_Server>> {
+public final class DataCardListType extends TypeToken<ArrayList<DataCard_Server>> {
 }

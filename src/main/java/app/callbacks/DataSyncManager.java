@@ -9,7 +9,7 @@ import lorrirex.org.template.datas.DataUpdateDb_TypeCar;
 import app.network.upload.ApiRequest;
 import app.prefs.DatabaseHelper;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,9 +42,9 @@ public class DataSyncManager {
         String[] cats=str.split("####");
         String str1=cats[0];
         ArrayList<DataUpdateDb_Category> singleList = new ArrayList<DataUpdateDb_Category>();
-        p gson = new p();
+        Gson gson = new Gson();
         UpdateDbCategoryListType tp1 = new UpdateDbCategoryListType(this);
-        singleList.addAll((Collection<? extends DataUpdateDb_Category>) gson.a(str1,tp1.b));
+        singleList.addAll((Collection<? extends DataUpdateDb_Category>) gson.fromJson(str1,tp1.getType()));
 
         DatabaseHelper databaseHelper = new DatabaseHelper(activity);
         String table= "tblCategory";
@@ -71,9 +71,9 @@ public class DataSyncManager {
         String str2=cats[1];
 
         ArrayList<DataUpdateDb_TypeCar> singleList2 = new ArrayList<DataUpdateDb_TypeCar>();
-        p gson2 = new p();
+        Gson gson2 = new Gson();
         CarListTypeToken tp2 = new CarListTypeToken(this);
-        singleList2.addAll((Collection<? extends DataUpdateDb_TypeCar>) gson2.a(str2,tp2.b));
+        singleList2.addAll((Collection<? extends DataUpdateDb_TypeCar>) gson2.fromJson(str2,tp2.getType()));
 
         DatabaseHelper databaseHelper2 = new DatabaseHelper(activity);
         table=  "tblCars";
@@ -91,9 +91,9 @@ public class DataSyncManager {
         }
         String str3=cats[2];
         ArrayList<DataUpdateDb_Company> singleList3 = new ArrayList<DataUpdateDb_Company>();
-        p gson3 = new p();
+        Gson gson3 = new Gson();
         UpdateDbCompanyListType tp3 = new UpdateDbCompanyListType(this);
-        singleList3.addAll((Collection<? extends DataUpdateDb_Company>) gson3.a(str3,tp3.b));
+        singleList3.addAll((Collection<? extends DataUpdateDb_Company>) gson3.fromJson(str3,tp3.getType()));
 
         DatabaseHelper databaseHelper3 = new DatabaseHelper(activity);
         table= "tblCompany";

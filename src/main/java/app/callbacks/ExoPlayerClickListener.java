@@ -5,9 +5,9 @@ import android.view.View;
 import lorrirex.org.template.Activitys.ExoPlayerActivity;
 import lorrirex.org.template.Activitys.ExoPlayerActivity_ViewBinding;
 
-import d.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class ExoPlayerClickListener extends b_2 {
+public class ExoPlayerClickListener extends DebouncingOnClickListener {
 
     public final ExoPlayerActivity activity;
 
@@ -20,7 +20,7 @@ public class ExoPlayerClickListener extends b_2 {
      * Every click is forwarded to onViewClicked, whichever view was clicked.
      */
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked();
     }
 }

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import lorrirex.org.template.datas.dataGetMoreFactor;
 
-import e.k.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * A fixed type argument keeps ArrayList<dataGetMoreFactor> readable at run time.
  */
-public final class FactorListType extends a_2<ArrayList<dataGetMoreFactor>> {
+public final class FactorListType extends TypeToken<ArrayList<dataGetMoreFactor>> {
 }

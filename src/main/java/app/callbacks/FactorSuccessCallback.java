@@ -5,7 +5,7 @@ import android.content.Intent;
 import lorrirex.org.template.Activitys.showFactors;
 
 import app.update.CardRegistry;
-import app.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 /**
  * Clears the saved cart, then replaces this screen with the factor list.

@@ -2,13 +2,13 @@ package app.callbacks;
 
 import lorrirex.org.template.datas.DataGetFactors;
 
-import e.k.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
- * Subclassing fixes ArrayList<DataGetFactors> as a_2's type argument. It stays readable through
+ * Subclassing fixes ArrayList<DataGetFactors> as TypeToken's type argument. It stays readable through
  * getGenericSuperclass despite erasure.
  */
-public final class FactorsListTypeToken extends a_2<ArrayList<DataGetFactors>> {
+public final class FactorsListTypeToken extends TypeToken<ArrayList<DataGetFactors>> {
 }

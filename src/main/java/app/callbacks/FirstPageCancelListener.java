@@ -2,7 +2,7 @@ package app.callbacks;
 
 import lorrirex.org.template.Activitys.FirstPageLoading;
 
-import app.store.main.data.net.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public class FirstPageCancelListener implements LoadingDialog.DialogCancelListener {
 

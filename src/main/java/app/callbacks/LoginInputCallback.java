@@ -2,14 +2,14 @@ package app.callbacks;
 
 import lorrirex.org.template.Activitys.Login;
 
-import e.a.a.b_2;
-import e.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Validates forgot-password input on each edit and enables the positive button only for valid
  * text.
  */
-public class LoginInputCallback implements h_2.d_2 {
+public class LoginInputCallback implements MaterialDialog.InputCallback {
     public final Login login;
 
     public LoginInputCallback(Login login) {
@@ -17,13 +17,13 @@ public class LoginInputCallback implements h_2.d_2 {
     }
 
     @Override
-    public void a(h_2 dialog, CharSequence input) {
+    public void onInput(MaterialDialog dialog, CharSequence input) {
         if (login.helper.isValid(input.toString())) {
-            dialog.a(b_2.POSITIVE).setEnabled(true);
+            dialog.getActionButton(DialogAction.POSITIVE).setEnabled(true);
             // Stored only when valid, so forgotInput keeps the last valid entry.
             login.forgotInput = input.toString();
             return;
         }
-        dialog.a(b_2.POSITIVE).setEnabled(false);
+        dialog.getActionButton(DialogAction.POSITIVE).setEnabled(false);
     }
 }

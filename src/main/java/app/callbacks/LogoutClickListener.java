@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import android.view.View;
 

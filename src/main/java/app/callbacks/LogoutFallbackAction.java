@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
 
-import app.store.main.data.net.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public class LogoutFallbackAction implements LoadingDialog.DialogActionListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import lorrirex.org.template.Activitys.MyCardList;
 import lorrirex.org.template.datas.DataCard_Server;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class MyCardListClickListener implements View.OnClickListener {
         ArrayList<DataCard_Server> items = list.getAdapter().items;
         // A null item list ends with an exception; an empty list shows a message instead.
         if (items == null) {
-            g_2.a();
+            Intrinsics.throwNpe();
             // throw null raises a NullPointerException.
             throw null;
         }

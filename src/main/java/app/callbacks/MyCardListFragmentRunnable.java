@@ -17,8 +17,8 @@ public final class MyCardListFragmentRunnable implements Runnable {
     @Override
     public final void run() {
         // getFragment is called twice below and must return the same instance.
-        b.m.a.D transaction = list.h().a();
-        transaction.a(R.id.frameLayout, list.getFragment(), list.getFragment().getClass().getSimpleName());
-        transaction.a();
+        androidx.fragment.app.FragmentTransaction transaction = list.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frameLayout, list.getFragment(), list.getFragment().getClass().getSimpleName());
+        transaction.commit();
     }
 }

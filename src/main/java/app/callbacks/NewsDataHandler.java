@@ -5,7 +5,7 @@ import lorrirex.org.template.datas.DataContentNews;
 
 import app.network.upload.ApiRequest;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,7 +41,7 @@ public class NewsDataHandler implements ApiRequest.ResponseCallback {
                     // Other replies must be a JSON array; only its first object is bound, and an
                     // empty array goes to the retry below.
                     JSONArray jsonArray = new JSONArray(response);
-                    DataContentNews item = new p().a(jsonArray.getJSONObject(0).toString(), DataContentNews.class);
+                    DataContentNews item = new Gson().fromJson(jsonArray.getJSONObject(0).toString(), DataContentNews.class);
                     NewsContent.bindNews(activity, item);
 
                 }

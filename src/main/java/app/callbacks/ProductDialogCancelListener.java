@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.store.main.data.net.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public class ProductDialogCancelListener implements LoadingDialog.DialogActionListener {
 

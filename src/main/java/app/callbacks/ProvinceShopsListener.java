@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import a.a.a.b.c_2;
+import app.util.DialogHelper;
 
 import lorrirex.org.template.Activitys.SelectorProvinceShops;
 
@@ -19,6 +19,6 @@ public class ProvinceShopsListener implements CheckListAdapter.OnCountChangedLis
     @Override
     public void onCountChanged(int count) {
         // The count is turned into decimal text, for example 3 becomes "3", before c_2.a.
-        shops.getSubmitButton().setTextBtn(c_2.a(count + ""));
+        shops.getSubmitButton().setTextBtn(DialogHelper.toPersianDigits(count + ""));
     }
 }

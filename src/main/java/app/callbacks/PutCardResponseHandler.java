@@ -5,9 +5,9 @@ import lorrirex.org.template.datas.DataPutCardMain;
 
 import app.network.upload.ApiRequest;
 
-import e.k.a.a.l.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import g.b.b.g_2;
 
 /**
  * Handles the factor submit response: a positive number means success, "-3" gets an alert, and
@@ -41,9 +41,9 @@ public final class PutCardResponseHandler implements ApiRequest.ResponseCallback
             throw new IllegalStateException("");
         } catch (Exception e) {
             if (result == null) {
-                g_2.a();
+                Intrinsics.throwNpe();
                 throw null;
-            } else if (a_2.a(result, "-3", false, 2)) {
+            } else if (StringsKt.startsWith(result, "-3", false)) {
                 list.getLoading().showAlert("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u0641\u0627\u06a9\u062a\u0648\u0631", "\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u0647 \u0627\u06cc\u062f \u0627\u0632 \u062a\u0639\u062f\u0627\u062f \u0645\u0648\u062c\u0648\u062f \u062f\u0631 \u0627\u0646\u0628\u0627\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f", null, 3);
             } else {
                 // This exception is thrown from the catch, so it reaches the caller.

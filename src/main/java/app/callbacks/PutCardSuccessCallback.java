@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 /**
  * On retry, submits the same card data again.

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import lorrirex.org.template.Activitys.RegisterCustomer;
 
-import app.ui.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public final class RegisterCancelListener implements LoadingDialog.DialogCancelListener {
     public RegisterCancelListener(final RegisterCustomer activity) {

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 /**
  * Resends the same login request when the user asks to retry.

@@ -6,18 +6,15 @@ import android.view.View;
 import lorrirex.org.template.Activitys.mainActive;
 import lorrirex.org.template.App;
 
-import e.b.a.a.a_2;
-
 public class ShareAppClickListener implements View.OnClickListener {
 
     public final mainActive activity;
 
     @Override
     public void onClick(View v) {
-        // The share text is built by a_2 from two fixed lines, App.serverRoot and "app.apk".
-        String shareBody = a_2.a(a_2.a(a_2.b(a_2.b(a_2.b(
-                    "بازار نمونه", "\n"),
-                "پخش و عرضه قطعات و لوام یدکی خودرو"), "\n")), App.serverRoot, "app.apk");
+        // The share text is built from two fixed lines, App.serverRoot and "app.apk".
+        String shareBody = "بازار نمونه" + "\n"
+                + "پخش و عرضه قطعات و لوام یدکی خودرو" + "\n" + App.serverRoot + "app.apk";
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         // The "text/plain" type lets any text-sharing app receive it. The chooser is shown every

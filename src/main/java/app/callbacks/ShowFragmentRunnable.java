@@ -14,9 +14,9 @@ public final class ShowFragmentRunnable implements Runnable {
     @Override
     public final void run() {
         // getFragment is called twice below and must return the same instance each time.
-        b.m.a.D transaction = factor.h().a();
+        androidx.fragment.app.FragmentTransaction transaction = factor.getSupportFragmentManager().beginTransaction();
         // The fragment is tagged with its simple class name.
-        transaction.a(R.id.frameLayout, factor.getFragment(), factor.getFragment().getClass().getSimpleName());
-        transaction.a();
+        transaction.replace(R.id.frameLayout, factor.getFragment(), factor.getFragment().getClass().getSimpleName());
+        transaction.commit();
     }
 }

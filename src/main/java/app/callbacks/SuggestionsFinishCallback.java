@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 /**
  * Closes the Suggestions screen once the success alert is confirmed.

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import lorrirex.org.template.Activitys.Suggestions;
 
-import app.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 /**
  * On retry, submits the suggestion again from the same screen.

@@ -3,6 +3,7 @@ package app.carselect;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,14 +24,15 @@ import lorrirex.org.template.datas.DataCard_Server;
 
 import btb.com.yoozcar.R;
 
+import com.skydoves.powermenu.MenuAnimation;
 import com.skydoves.powermenu.PowerMenu;
-
-import e.u.a.j_2;
-import e.u.a.q;
+import com.skydoves.powermenu.PowerMenuItem;
 
 import org.jetbrains.annotations.NotNull;
 
-import shared.helpers.DialogHelper;
+import app.util.DialogHelper;
+
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,25 +84,25 @@ public final class CartAdapter extends RecyclerView.Adapter {
      * "0" and "1" and opens the product page for any other selection.
      */
     public final void showPopupMenu(View view , MessageLogger listener) {
-        List<q> items = new ArrayList<>();
-        items.add(new q("ویرایش تعداد انتخاب شده", false));
-        items.add(new q("حذف از سبد خرید", false));
-        items.add(new q("نمایش جزئیات محصول", false));
+        List<PowerMenuItem> items = new ArrayList<>();
+        items.add(new PowerMenuItem("ویرایش تعداد انتخاب شده", false));
+        items.add(new PowerMenuItem("حذف از سبد خرید", false));
+        items.add(new PowerMenuItem("نمایش جزئیات محصول", false));
 
         PowerMenu.Builder builder = new PowerMenu.Builder(context);
-        builder.H.addAll(items);
-        builder.e_4 = j_2.SHOWUP_TOP_LEFT; // Animation start point
-        builder.i = 10.0F;
-        builder.j = 5.0F;
-        builder.z = Color.parseColor("#595959");
-        builder.F = 5;
-        builder.G = Typeface.createFromAsset(context.getAssets(), "fonts/IRANSansMobile_Bold.ttf");
-        builder.C = -1;
-        builder.A = -1;
-        builder.D = context.getResources().getColor(R.color.colorPrimary);
-        builder.y = new PowerMenuItemClickListener<>(this, listener);
-        powerMenu = new PowerMenu(builder.a, builder);
-        powerMenu.d(view);
+        builder.addItemList(items);
+        builder.setAnimation(MenuAnimation.SHOWUP_TOP_LEFT); // Animation start point
+        builder.setMenuRadius(10.0F);
+        builder.setMenuShadow(5.0F);
+        builder.setTextColor(Color.parseColor("#595959"));
+        builder.setTextGravity(Gravity.RIGHT);
+        builder.setTextTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/IRANSansMobile_Bold.ttf"));
+        builder.setSelectedTextColor(-1);
+        builder.setMenuColor(-1);
+        builder.setSelectedMenuColor(context.getResources().getColor(R.color.colorPrimary));
+        builder.setOnMenuItemClickListener(new PowerMenuItemClickListener<>(this, listener));
+        powerMenu = builder.build();
+        powerMenu.showAsDropDown(view);
     }
 
 
@@ -119,33 +121,28 @@ public final class CartAdapter extends RecyclerView.Adapter {
             final DataCard_Server item = items.get(position);
             // %5C is an encoded backslash in the img path; the same product image is loaded into
             // three views.
-            e.f.a.c_2.d(context).a(App.serverRoot+"/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg")
-                    .a(viewHolder.imgMain);
-            e.f.a.c_2.d(context).a(App.serverRoot+"/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg")
-                    .a(viewHolder.imgProduct1);
-            e.f.a.c_2.d(context).a(App.serverRoot+"/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg")
-                    .a(viewHolder.imgProduct2);
-            e.f.a.c_2.d(context).a(App.serverRoot+"/img-shop/idCompany-" + item.getIdCompany() + ".jpg")
-                    .a(viewHolder.imgCompany);
+            Glide.with(context).load(App.serverRoot+"/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg").into(viewHolder.imgMain);
+            Glide.with(context).load(App.serverRoot+"/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg").into(viewHolder.imgProduct1);
+            Glide.with(context).load(App.serverRoot+"/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg").into(viewHolder.imgProduct2);
+            Glide.with(context).load(App.serverRoot+"/img-shop/idCompany-" + item.getIdCompany() + ".jpg").into(viewHolder.imgCompany);
             // Cleared before and after each lookup because sql keeps parameters between calls; a
             // leftover @ID would otherwise reach the next query.
-            sql.clearParameters();
-            sql.addParameter("@ID", item.getIdCompany());
-            String companyName = sql.queryOneItem("select name from tblCompany where id=@ID");
-            sql.clearParameters();
+            sql.clearParams();
+            sql.addParam("@ID", item.getIdCompany());
+            String companyName = sql.queryValue("select name from tblCompany where id=@ID");
+            sql.clearParams();
             viewHolder.txtCompany.setText(companyName);
-            e.f.a.c_2.d(context).a(App.serverRoot+"/img-shop/carID-" + item.getCarID() + ".jpg").a(viewHolder.imgCar);
-            sql.clearParameters();
-            sql.addParameter("@ID", item.getCarID());
-            String carName = sql.queryOneItem("select name from tblCars where id=@ID");
-            sql.clearParameters();
+            Glide.with(context).load(App.serverRoot+"/img-shop/carID-" + item.getCarID() + ".jpg").into(viewHolder.imgCar);
+            sql.clearParams();
+            sql.addParam("@ID", item.getCarID());
+            String carName = sql.queryValue("select name from tblCars where id=@ID");
+            sql.clearParams();
             viewHolder.txtCar.setText(carName);
-            e.f.a.c_2.d(context).a(App.serverRoot+"/img-shop/groupID-" + item.getGroupID() + ".jpg")
-                    .a(viewHolder.imgCategory);
-            sql.clearParameters();
-            sql.addParameter("@ID", item.getGroupID());
-            String categoryName = sql.queryOneItem("select name from tblCategory where id=@ID");
-            sql.clearParameters();
+            Glide.with(context).load(App.serverRoot+"/img-shop/groupID-" + item.getGroupID() + ".jpg").into(viewHolder.imgCategory);
+            sql.clearParams();
+            sql.addParam("@ID", item.getGroupID());
+            String categoryName = sql.queryValue("select name from tblCategory where id=@ID");
+            sql.clearParams();
             viewHolder.txtCategory.setText(categoryName);
             viewHolder.txtTitle.setText(item.getNameProduct());
             // The price shows only when Fe is neither empty nor "0" and App.retryCount is not 1;

@@ -14,6 +14,9 @@ import lorrirex.org.template.datas.DataItem;
 
 import btb.com.yoozcar.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.ArrayList;
 
 /**
@@ -42,28 +45,28 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		CategoryHolder categoryHolder = (CategoryHolder) holder;
 		DataItem item = this.items.get(position);
-		e.f.a.n imageLoader;
+		RequestManager imageLoader;
 		StringBuilder builder;
 		String pathPrefix;
 		// the image folder depends on which table the items come from
 		if("tblCompany".equals(this.categoryType)) {
-			imageLoader = e.f.a.c_2.d(this.context);
+			imageLoader = Glide.with(this.context);
 			builder = new StringBuilder();
 			builder.append(App.serverRoot);
 			pathPrefix = "/img-shop/idCompany-";
 		} else if(this.categoryType.equals("tblCategory")) {
-			imageLoader = e.f.a.c_2.d(this.context);
+			imageLoader = Glide.with(this.context);
 			builder = new StringBuilder();
 			builder.append(App.serverRoot);
 			pathPrefix = "/img-shop/groupID-";
 		} else {
-			imageLoader = e.f.a.c_2.d(this.context);
+			imageLoader = Glide.with(this.context);
 			builder = new StringBuilder();
 			builder.append(App.serverRoot);
 			pathPrefix = "/img-shop/carID-";
 		}
 		// With id 7 under tblCategory, this loads serverRoot + "/img-shop/groupID-7.jpg".
-		imageLoader.a(builder.append(pathPrefix).append(item.id).append(".jpg").toString()).a(categoryHolder.imageView);
+		imageLoader.load(builder.append(pathPrefix).append(item.id).append(".jpg").toString()).into(categoryHolder.imageView);
 
 		categoryHolder.nameView.setText(item.name);
 		// The click listener reads the adapter's listener only when the row is tapped.

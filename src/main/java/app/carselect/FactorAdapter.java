@@ -15,7 +15,7 @@ import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import btb.com.yoozcar.R;
 import unnamed.FactorClickHandler;
-import utils.format.DialogHelper;
+import app.util.DialogHelper;
 
 import java.util.ArrayList;
 

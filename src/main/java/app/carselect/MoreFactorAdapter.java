@@ -14,9 +14,11 @@ import lorrirex.org.template.datas.dataGetMoreFactor;
 
 import btb.com.yoozcar.R;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
-import common.core.ui.dialog.DialogHelper;
+import app.util.DialogHelper;
 
 /**
  * Shows invoice lines from items. It starts with an empty list, so the count is 0 until filled.
@@ -86,19 +88,19 @@ public final class MoreFactorAdapter extends RecyclerView.Adapter {
         stringBuilder.append("/imgrs.aspx?w=0&img=img-shop%5Cm%5C");
         stringBuilder.append(dataGetmorefactor.getIdProduct());
         stringBuilder.append(".jpg");
-        e.f.a.c_2.d(this.context).a(stringBuilder.toString()).a(moreFactorViewHolder.image1);
+        Glide.with(this.context).load(stringBuilder.toString()).into(moreFactorViewHolder.image1);
         stringBuilder = new StringBuilder();
         stringBuilder.append(App.serverRoot);
         stringBuilder.append("/imgrs.aspx?w=0&img=img-shop%5Cm%5C");
         stringBuilder.append(dataGetmorefactor.getIdProduct());
         stringBuilder.append(".jpg");
-        e.f.a.c_2.d(this.context).a(stringBuilder.toString()).a(moreFactorViewHolder.image2);
+        Glide.with(this.context).load(stringBuilder.toString()).into(moreFactorViewHolder.image2);
         stringBuilder = new StringBuilder();
         stringBuilder.append(App.serverRoot);
         stringBuilder.append("/imgrs.aspx?w=0&img=img-shop%5Cm%5C");
         stringBuilder.append(dataGetmorefactor.getIdProduct());
         stringBuilder.append(".jpg");
-        e.f.a.c_2.d(this.context).a(stringBuilder.toString()).a(moreFactorViewHolder.image3);
+        Glide.with(this.context).load(stringBuilder.toString()).into(moreFactorViewHolder.image3);
         moreFactorViewHolder.titleView.setText(dataGetmorefactor.getNameP());
         // Each count is turned into a string, passed through DialogHelper.formatNumber, then
         // placed after its fixed label.

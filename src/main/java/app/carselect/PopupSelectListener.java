@@ -11,7 +11,7 @@ import app.update.CardRegistry;
 
 import org.jetbrains.annotations.NotNull;
 
-import shared.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 public final class PopupSelectListener implements MessageLogger {
     @Override

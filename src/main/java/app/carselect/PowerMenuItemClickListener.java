@@ -1,21 +1,22 @@
 package app.carselect;
 
 import com.skydoves.powermenu.AbstractPowerMenu;
+import com.skydoves.powermenu.OnMenuItemClickListener;
 
-import client.app.main.base.MessageLogger;
+import app.listener.MessageLogger;
 
-public final class PowerMenuItemClickListener<T> implements e.u.a.p {
+public final class PowerMenuItemClickListener<T> implements OnMenuItemClickListener {
     public final CartAdapter adapter;
     public final MessageLogger logger;
 
     /**
-     * Logs only the position, then calls a() on the adapter's powerMenu, read at click time.
+     * Logs only the position, then dismisses the adapter's powerMenu, read at click time.
      */
     @Override
-    public void a(int i, Object item) {
+    public void onItemClick(int i, Object item) {
         logger.log("" + String.valueOf(i));
         AbstractPowerMenu abstractPowerMenu = this.adapter.powerMenu;
-        abstractPowerMenu.a();
+        abstractPowerMenu.dismiss();
     }
 
     public PowerMenuItemClickListener(CartAdapter adapter, MessageLogger messageLogger) {

@@ -16,7 +16,7 @@ import lorrirex.org.template.datas.ListProducts;
 import app.prefs.DatabaseHelper;
 import btb.com.yoozcar.R;
 import com.bumptech.glide.Glide;
-import utils.format.DialogHelper;
+import app.util.DialogHelper;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import lorrirex.org.template.datas.ListProducts;
 
 import app.prefs.DatabaseHelper;
 
-import common.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import btb.com.yoozcar.R;
 
@@ -58,22 +58,22 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
         Glide.with(this.context).load(App.serverRoot + "/img-shop/idCompany-" + data.getIdCompany()+".jpg").into(productViewHolder.companyImage);
         // Parameters are cleared before and after each lookup so one query's @ID never leaks into
         // the next on the shared helper.
-        db.clearParameters();
-        db.addParameter("@ID", data.getIdCompany());
-        String companyName = db.queryOneItem("select name from tblCompany where id=@ID");
-        db.clearParameters();
+        db.clearParams();
+        db.addParam("@ID", data.getIdCompany());
+        String companyName = db.queryValue("select name from tblCompany where id=@ID");
+        db.clearParams();
         productViewHolder.companyText.setText(companyName);
         Glide.with(this.context).load(App.serverRoot + "/img-shop/carID-" + data.getCarID() + ".jpg").into(productViewHolder.carImage);
-        db.clearParameters();
-        db.addParameter("@ID", data.getCarID());
-        String carName = db.queryOneItem("select name from tblCars where id=@ID");
-        db.clearParameters();
+        db.clearParams();
+        db.addParam("@ID", data.getCarID());
+        String carName = db.queryValue("select name from tblCars where id=@ID");
+        db.clearParams();
         productViewHolder.carText.setText(carName);
         Glide.with(this.context).load(App.serverRoot + "/img-shop/groupID-" + data.getGroupID() + ".jpg").into(productViewHolder.categoryImage);
-        db.clearParameters();
-        db.addParameter("@ID", data.getGroupID());
-        String categoryName = db.queryOneItem("select name from tblCategory where id=@ID");
-        db.clearParameters();
+        db.clearParams();
+        db.addParam("@ID", data.getGroupID());
+        String categoryName = db.queryValue("select name from tblCategory where id=@ID");
+        db.clearParams();
         productViewHolder.categoryText.setText(categoryName);
 
         // A warranty that is not an integer throws here, and the catch hides the warranty row just

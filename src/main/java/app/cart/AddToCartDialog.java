@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.helper.DialogHelper;
+import app.util.DialogHelper;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;

@@ -6,7 +6,7 @@ import android.view.View;
 import lorrirex.org.template.Activitys.Chat.Chat;
 
 /**
- * Tapping hides the floating button before calling recyclerView.i(0).
+ * Tapping hides the floating button and scrolls the list back to its first item.
  */
 public class ChatButtonClickListener implements View.OnClickListener {
     public final Chat chat;
@@ -19,6 +19,6 @@ public class ChatButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         chat.fab.setVisibility(View.GONE);
-        chat.recyclerView.i(0);
+        chat.recyclerView.smoothScrollToPosition(0);
     }
 }

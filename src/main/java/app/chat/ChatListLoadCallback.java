@@ -27,10 +27,10 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
     public void onLoad(String result, boolean clear, RecyclerView rvContacts) {
         // Any exception ends the load silently. A parse failure after clear leaves the list empty.
         try {
-            e.k.c.p poz = new e.k.c.p();
+            com.google.gson.Gson poz = new com.google.gson.Gson();
             ChatMessageListToken t =new ChatMessageListToken(this);
 
-            Type listType = t.b;
+            Type listType = t.getType();
             if (clear) {
                 items.clear();
                 // The adapter is re-pointed and reattached so the cleared list is drawn at once.
@@ -38,7 +38,7 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
                 chats.contactsAdapter.notifyDataSetChanged();
                 rvContacts.setAdapter(chats.contactsAdapter);
             }
-            items.addAll((ArrayList<ChatMessage>) poz.a(result, listType));
+            items.addAll((ArrayList<ChatMessage>) poz.fromJson(result, listType));
             chats.contactsAdapter.contacts = items;
             chats.contactsAdapter.notifyDataSetChanged();
             if (items.size() > 0) {

@@ -8,11 +8,12 @@ import lorrirex.org.template.Activitys.Chat.Chat;
 import lorrirex.org.template.App;
 import lorrirex.org.template.MyFirebaseMessagingService;
 
-import app.logging.MessageLogger;
+import app.listener.MessageLogger;
 import app.network.upload.ApiRequest;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
  * Handles one message load. Mode -1 means reload: results replace the list and failures show a
@@ -63,9 +64,9 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
             if (listener != null) {
                 listener.log(result);
             }
-            e.k.c.p poz = new e.k.c.p();
+            com.google.gson.Gson poz = new com.google.gson.Gson();
             MessageListToken t =new MessageListToken(this);
-            Type listType =t.b;
+            Type listType =t.getType();
             // Mode -1 reloads from scratch.
             if (mode == -1) {
                 chat.comments.clear();
@@ -77,7 +78,7 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
             }
             // Messages are appended, so the server's order within and across pages sets the list
             // order.
-            chat.comments.addAll((ArrayList<MessageItem>) poz.a(result, listType));
+            chat.comments.addAll((ArrayList<MessageItem>) poz.fromJson(result, listType));
             chat.commentAdapter.notifyDataSetChanged();
             if (chat.comments.size() > 0) {
                 try {
@@ -93,7 +94,7 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
             }
             chat.isFirstResume = false;
             chat.getToolbar().setTextBtn("تازه سازی");
-            chat.getToolbar().setIconButton(i.b.a.a_2.b_2.REFRESH, new RetryClickListener(this));
+            chat.getToolbar().setIconButton(MaterialDrawableBuilder.IconValue.REFRESH, new RetryClickListener(this));
 
         } else {
             try {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Its b field is read as the Type of ArrayList<ChatMessage> for parsing.
  */
-public class ChatMessageListToken extends e.k.c.c.a_2<ArrayList<ChatMessage>> {
+public class ChatMessageListToken extends com.google.gson.reflect.TypeToken<ArrayList<ChatMessage>> {
 
     public ChatMessageListToken(ChatListLoadCallback callback) {
     }

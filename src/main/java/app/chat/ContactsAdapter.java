@@ -19,7 +19,7 @@ import btb.com.yoozcar.R;
 
 import com.github.pavlospt.roundedletterview.RoundedLetterView;
 
-import e.v.a.D;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             vh.avatarImage.setVisibility(View.GONE);
         }
 
-        D.a(context).a(App.thumbnailUrl80 + model.imageUrl).a(vh.avatarImage, null);
+        Picasso.with(context).load(App.thumbnailUrl80 + model.imageUrl).into(vh.avatarImage, null);
     }
 
     class ContactHolder extends RecyclerView.ViewHolder {

@@ -19,6 +19,7 @@ import btb.com.yoozcar.R;
 import java.util.ArrayList;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
  * Binds chat messages as sent or received bubbles. It keeps the caller's list itself, so changes
@@ -66,11 +67,11 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         vh.readIcon.setVisibility(messages.get(position).senderId.equals(App.user.userID + "") ? View.VISIBLE : View.GONE);
         // readStatus 0 shows a single grey check; any other value shows a double check in blue.
         if (message.readStatus == 0) {
-            vh.readIcon.setIcon(i.b.a.a_2.b_2.CHECK);
+            vh.readIcon.setIcon(MaterialDrawableBuilder.IconValue.CHECK);
             vh.readIcon.setColor(Color.parseColor("#757575"));
 
         } else {
-            vh.readIcon.setIcon(i.b.a.a_2.b_2.CHECK_ALL);
+            vh.readIcon.setIcon(MaterialDrawableBuilder.IconValue.CHECK_ALL);
             vh.readIcon.setColor(Color.parseColor("#01579B"));
 
         }

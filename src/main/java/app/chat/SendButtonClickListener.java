@@ -5,10 +5,12 @@ import android.view.View;
 import lorrirex.org.template.Activitys.Chat.Chat;
 import lorrirex.org.template.Activitys.Chat.Chat_ViewBinding;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
  * Click binding for the send button; forwards to chat.click_btnSendComment().
  */
-public class SendButtonClickListener extends d.a.b_2 {
+public class SendButtonClickListener extends DebouncingOnClickListener {
     public final Chat chat;
 
     public SendButtonClickListener(Chat_ViewBinding b, Chat chat) {
@@ -16,7 +18,7 @@ public class SendButtonClickListener extends d.a.b_2 {
     }
 
     @Override
-    public void a(View p) {
+    public void doClick(View p) {
         chat.click_btnSendComment();
     }
 }

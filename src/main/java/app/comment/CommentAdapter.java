@@ -23,9 +23,9 @@ import java.util.Date;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import app.prefs.PersianDate;
-import app.util.FormatHelper;
+import app.util.DialogHelper;
 
-import l.a.a.b_2;
+import org.ocpsoft.prettytime.PrettyTime;
 
 public class CommentAdapter extends RecyclerView.Adapter {
 
@@ -105,13 +105,13 @@ public class CommentAdapter extends RecyclerView.Adapter {
 
         // The parts are joined and laid out as "####/##/## ##:##:##" so that new Date(String) can
         // parse them.
-        dateStr = FormatHelper.formatDate(y1 + m1 + d1 + time, "####/##/## ##:##:##");
+        dateStr = DialogHelper.formatDate(y1 + m1 + d1 + time, "####/##/## ##:##:##");
         Date date = new Date(dateStr);
-        b_2 persianDateFormat = new b_2();
-        String newDate = persianDateFormat.a(date);
+        PrettyTime persianDateFormat = new PrettyTime();
+        String newDate = persianDateFormat.format(date);
 
 
-        viewHolder.date.setText(FormatHelper.toPersianDigits(newDate));
+        viewHolder.date.setText(DialogHelper.toPersianDigits(newDate));
         // Badge colours cycle every seven rows, so the same row position always gets the same
         // colour.
         viewHolder.nameView.setBackgroundColor(Color.parseColor("#" + colors[position % 7]));

@@ -6,7 +6,7 @@ import lorrirex.org.template.Activitys.Comment.Comments;
 
 import app.expert.form.PagedListFragment;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class CommentListLoadListener implements PagedListFragment.LoadCallback {
 
     @Override
     public void onLoad(String result, boolean isFresh, RecyclerView recyclerView) {
-        p gson = new p();
+        Gson gson = new Gson();
         CommentListToken token = new CommentListToken(this);
-        Type listType = token.b;
+        Type listType = token.getType();
 
         // A fresh load empties the shared list and puts the adapter back on the recycler before
         // the new page is added.
@@ -38,7 +38,7 @@ public class CommentListLoadListener implements PagedListFragment.LoadCallback {
             recyclerView.setAdapter(this.activity.commentAdapter);
         }
 
-        ArrayList<Comment> comments = gson.a(result, listType);
+        ArrayList<Comment> comments = gson.fromJson(result, listType);
         this.activity.commentList.addAll(comments);
         this.activity.commentAdapter.comments = this.activity.commentList;
         this.activity.commentAdapter.notifyDataSetChanged();

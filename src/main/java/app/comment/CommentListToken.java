@@ -1,6 +1,6 @@
 package app.comment;
 
-import e.k.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The list type argument stays in the class signature; the load listener reads it from field b to
  * parse the response.
  */
-public class CommentListToken extends a_2<ArrayList<Comment>> {
+public class CommentListToken extends TypeToken<ArrayList<Comment>> {
 
     /**
      * The listener argument is not used.

@@ -13,7 +13,7 @@ import app.network.upload.FileDownloader;
  * Moves the progress dialog along with download events and shows a result message when the
  * download ends.
  */
-public class DownloadListener implements FileDownloader.Listener {
+public class DownloadListener implements FileDownloader.DownloadListener {
     public final DownloadClickListener downloadClick;
     public final ProgressDialog dialog;
 

@@ -3,9 +3,14 @@ package app.download;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import e.f.a.c.b.y;
+import androidx.annotation.Nullable;
 
-public class ImageLoadListener implements e.f.a.g.d_2<Drawable> {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+public class ImageLoadListener implements RequestListener<Drawable> {
     public final View iconPlay;
     public final View loadingBar;
 
@@ -13,7 +18,8 @@ public class ImageLoadListener implements e.f.a.g.d_2<Drawable> {
     /**
      * Failure path: leaves both views as they are and returns false.
      */
-    public boolean a(y e, Object model, e.f.a.g.a.h_2<Drawable> target, boolean isFirstResource) {
+    @Override
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         return false;
     }
 
@@ -21,7 +27,8 @@ public class ImageLoadListener implements e.f.a.g.d_2<Drawable> {
      * Success path: removes the play icon (GONE) and hides the loading bar (INVISIBLE) while
      * keeping its space.
      */
-    public boolean a(Object obj, Object obj2, e.f.a.g.a.h_2 target, e.f.a.c.a_2 dataSource, boolean z) {
+    @Override
+    public boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> target, DataSource dataSource, boolean z) {
         Drawable resource = (Drawable) obj;
         iconPlay.setVisibility(View.GONE);
         loadingBar.setVisibility(View.INVISIBLE);

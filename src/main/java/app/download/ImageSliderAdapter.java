@@ -12,8 +12,10 @@ import btb.com.yoozcar.R;
 
 import app.network.upload.FileDownloader;
 
-import e.f.a.k_2;
-import e.v.a.D;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -75,21 +77,17 @@ public class ImageSliderAdapter extends b.y.a.a_2 {
             play.setVisibility(View.GONE);
             play.setVisibility(View.VISIBLE);
             loading.setVisibility(View.INVISIBLE);
-            D.a(this.context).a("http://thumbnail.autoview.example/default.aspx?f=" + item.url.replace(App.serverRoot, "")).a(image, null);
+            Picasso.with(this.context).load(App.serverRoot + "/default.aspx?f=" + item.url.replace(App.serverRoot, "")).into(image, null);
         } else {
             // For images, the loading bar stays visible until the listener reports success.
             play.setVisibility(View.GONE);
-            e.f.a.g.e_2 options = new e.f.a.g.e_2();
-            k_2 request = e.f.a.c_2.d(this.context).a(item.url);
-            request.a(options);
+            RequestOptions options = new RequestOptions();
+            RequestBuilder request = Glide.with(this.context).load(item.url);
+            request.apply(options);
             ImageLoadListener listener = new ImageLoadListener(this, play, loading);
             // the request keeps only this listener
-            request.i = null;
-            if (request.i == null) {
-                request.i = new ArrayList<>();
-            }
-            request.i.add(listener);
-            request.a(image);
+            request.listener(listener);
+            request.into(image);
         }
         // currentView always holds the most recently instantiated page, which need not be the page
         // on screen.

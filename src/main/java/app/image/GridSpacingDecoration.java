@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Offsets grid items by position so that every gap between columns is the same width.
  */
-public class GridSpacingDecoration extends RecyclerView.h_2 {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public boolean includeEdge;
     public int spacing;
     public int spanCount;
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.u state) {
-        int position = parent.f(view);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
         // The column comes from the adapter position, so items are assumed to fill rows in order,
         // one span each.
         int column = position % this.spanCount;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import btb.com.yoozcar.R;
 
-import e.a.a.d_2;
-import e.a.a.h_2;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.io.File;
 
@@ -32,24 +32,23 @@ public class ImagePicker {
         File root = new File(Environment.getExternalStorageDirectory() + File.separator + "Android/data/.imageAppTemp.jpg");
         if (root.exists())
             root.delete();
-        h_2.a_2 builder = new h_2.a_2(activity);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
 
 
         // fonts/fa.ttf must exist in assets, or createFromAsset throws.
         Typeface typ = Typeface.createFromAsset(activity.getAssets(), "fonts/fa.ttf");
-        builder.T = typ;
-        builder.S = typ;
-        builder.c = d_2.CENTER;
-        builder.d = d_2.CENTER;
+        builder.typeface(typ, typ);
+        builder.titleGravity(GravityEnum.CENTER);
+        builder.contentGravity(GravityEnum.CENTER);
 
-        builder.f = d_2.CENTER;
-        builder.b_4 = builder.a_5.getText(R.string.title_selection);
+        builder.itemsGravity(GravityEnum.CENTER);
+        builder.title(builder.getContext().getText(R.string.title_selection));
         // The order of select_image_items must match the indices 0, 1 and 2 handled in
         // ImagePickListener.
-        builder.a(builder.a_5.getResources().getTextArray(R.array.select_image_items));
+        builder.items(builder.getContext().getResources().getTextArray(R.array.select_image_items));
         ImagePickListener pickListener = new ImagePickListener(this, root);
-        builder.E = pickListener;
-        builder.b();
+        builder.itemsCallback(pickListener);
+        builder.show();
     }
 
     public void setImageViewId(int viewId) {

@@ -2,15 +2,18 @@ package app.image;
 
 import android.app.Activity;
 
-import e.f.a.k_2;
-import e.f.a.n;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
 /**
  * Handles the camera file: compresses it, shows the compressed copy, then reports both paths.
  */
-public class ImageResultConsumer implements f.b.d.b_2 {
+public class ImageResultConsumer implements Consumer {
     public final ImagePickListener compressor;
 
     @Override
@@ -19,13 +22,11 @@ public class ImageResultConsumer implements f.b.d.b_2 {
         // compressImage writes a new JPEG and returns its path. The source file stays as it is.
         String path = compressor.picker.compressor.compressImage(file.getPath());
         Activity activity = compressor.picker.activity;
-        n requestManager = e.f.a.c_2.c(activity).a(activity);
+        RequestManager requestManager = Glide.with(activity);
         File compressedFile = new File(path);
-        k_2 request = requestManager.d();
-        request.h = compressedFile;
-        request.n = true;
-        request.a(0.05F);
-        request.a(compressor.picker.imageView);
+        RequestBuilder request = requestManager.asDrawable().load(compressedFile);
+        request.thumbnail(0.05F);
+        request.into(compressor.picker.imageView);
         // This is called right after the load request is issued, so it may run before the image
         // appears.
         compressor.picker.callback.onImageReady(file, file.getPath(), path);

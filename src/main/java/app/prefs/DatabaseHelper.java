@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
-import common.text.StringHelper;
-
 /**
  * Works on the "tools" database copied from assets. Each call opens and then closes the database,
  * except query.
@@ -54,7 +52,7 @@ public class DatabaseHelper {
         this.context = App.appContext;
         this.queryParams = new ArrayList<>();
         this.dbFileName = "tools";
-        this.dbDirectory = StringHelper.startBuilder("Android/data/")
+        this.dbDirectory = new StringBuilder("Android/data/")
                 .append(ctx.getPackageName()).append("/database")
                 .toString();
 
@@ -72,7 +70,7 @@ public class DatabaseHelper {
                 dbPath = "/data/data/" + context.getPackageName() + "/databases/" + dbFileName;
             }
         } catch (Exception e) {
-            Log.i("info", StringHelper.startBuilder("myPath Set Error = ")
+            Log.i("info", new StringBuilder("myPath Set Error = ")
                     .append(e.toString())
                     .toString());
         }
@@ -238,9 +236,9 @@ public class DatabaseHelper {
 
             for (NameValuePair param : this.queryParams) {
                 // Names are regular expressions and every match is replaced, but each name adds
-                // only one value. Each name should therefore appear once and must not be a prefix
-                // of another name.
-                this.currentQuery = this.currentQuery.replaceAll(param.getName(), "?");
+                // only one value, so each name should appear once. The word boundary keeps @name
+                // from matching the start of @name1 or @nameen.
+                this.currentQuery = this.currentQuery.replaceAll(param.getName() + "\\b", "?");
                 // Values bind in the order they were added, which must match the order of the
                 // names in the query.
                 args.add(param.getValue());

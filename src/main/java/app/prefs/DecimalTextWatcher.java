@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import java.text.DecimalFormat;
 
-import common.ui.DialogHelper;
+import app.util.DialogHelper;
 
 /**
  * Reformats the EditText with grouping separators as the user types, keeping the cursor at the

@@ -22,8 +22,8 @@ public class InfiniteScrollHelper {
 
     public InfiniteScrollHelper(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
         try {
-            // Any exception from recyclerView.a is swallowed.
-            recyclerView.a(new ScrollListener(this, adapter));
+            // Any exception from addOnScrollListener is swallowed.
+            recyclerView.addOnScrollListener(new ScrollListener(this, adapter));
         } catch (Exception e) {
         }
     }

@@ -23,9 +23,9 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
         // manager cast, is swallowed.
         if (adapter.getItemCount() > 0) {
             try {
-                if (manager.b()) {
-                    paginator.firstVisibleItem = manager.e();
-                    paginator.visibleItemCount = manager.G();
+                if (manager.canScrollVertically()) {
+                    paginator.firstVisibleItem = manager.findFirstVisibleItemPosition();
+                    paginator.visibleItemCount = manager.getChildCount();
                 }
 
                 // onFirstVisibleChanged receives visibleItemCount, and only when it differs from
@@ -39,7 +39,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
 
                 // Only look for the end of the list while scrolling towards it
                 if (paginator.reverseScroll ? dy < 0 : dy > 0) {
-                    paginator.totalItemCount = manager.j();
+                    paginator.totalItemCount = manager.getItemCount();
 
                     if (paginator.canLoadMore &&
                             paginator.firstVisibleItem + paginator.visibleItemCount >= paginator.totalItemCount) {

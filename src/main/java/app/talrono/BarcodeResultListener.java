@@ -2,7 +2,7 @@ package app.talrono;
 
 import android.os.Handler;
 
-import app.callback.MessageLogger;
+import app.listener.MessageLogger;
 
 public class BarcodeResultListener implements MessageLogger {
     public final BarcodeReaderCallback owner;

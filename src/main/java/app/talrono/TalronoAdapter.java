@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
-import app.util.FormatHelper;
+import app.util.DialogHelper;
 
 public class TalronoAdapter extends RecyclerView.Adapter {
 
@@ -51,13 +51,13 @@ public class TalronoAdapter extends RecyclerView.Adapter {
         String price = talrono.priceM;
         // Thousands grouping runs on the raw price, e.g. 1500000, before digits become Persian and
         // the currency word is added.
-        price = FormatHelper.groupThousands(price);
-        price = FormatHelper.toPersianDigits(price);
+        price = DialogHelper.groupThousands(price);
+        price = DialogHelper.toPersianDigits(price);
         viewHolder.price.setText(price + " ریال");
-        viewHolder.code.setText("کد محصول : " + FormatHelper.toPersianDigits(talrono.cod));
+        viewHolder.code.setText("کد محصول : " + DialogHelper.toPersianDigits(talrono.cod));
         // priceDate is laid out with the "####/##/##" pattern, so it is expected as eight date
         // digits.
-        viewHolder.date.setText(FormatHelper.toPersianDigits(FormatHelper.formatDate(talrono.priceDate, "####/##/##")));
+        viewHolder.date.setText(DialogHelper.toPersianDigits(DialogHelper.formatDate(talrono.priceDate, "####/##/##")));
         // Each bind adds a new click listener holding that row's item.
         viewHolder.itemView.setOnClickListener(new TalronoClickListener(this, talrono));
     }
@@ -102,15 +102,15 @@ public class TalronoAdapter extends RecyclerView.Adapter {
         TextView txtSubCod = dialog.findViewById(R.id.txtSubCod);
 
         txtNamePrc.setText(talrono.namePrc);
-        txtCod.setText(FormatHelper.toPersianDigits(talrono.cod));
+        txtCod.setText(DialogHelper.toPersianDigits(talrono.cod));
         txtCompany.setText(talrono.company);
         txtCountCartoon.setText(talrono.countCartoon);
         txtCountPackage.setText(talrono.countPackage);
         txtUnit.setText(talrono.unit);
         txtBrand.setText(talrono.Brand);
-        txtPriceM.setText(FormatHelper.toPersianDigits(FormatHelper.groupThousands(talrono.priceM)) + " ریال");
-        txtPriceDate.setText(FormatHelper.toPersianDigits(FormatHelper.formatDate(talrono.priceDate, "####/##/##")));
-        txtSubCod.setText(FormatHelper.toPersianDigits(talrono.subCod));
+        txtPriceM.setText(DialogHelper.toPersianDigits(DialogHelper.groupThousands(talrono.priceM)) + " ریال");
+        txtPriceDate.setText(DialogHelper.toPersianDigits(DialogHelper.formatDate(talrono.priceDate, "####/##/##")));
+        txtSubCod.setText(DialogHelper.toPersianDigits(talrono.subCod));
 
 
         dialog.findViewById(R.id.btnClose).setOnClickListener(new DialogCloseListener(this, dialog));

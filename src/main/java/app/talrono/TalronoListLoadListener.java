@@ -7,7 +7,7 @@ import lorrirex.org.template.datas.Data_Isacos;
 
 import app.expert.form.PagedListFragment;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public class TalronoListLoadListener implements PagedListFragment.LoadCallback {
 
     @Override
     public void onLoad(String result, boolean isFresh, RecyclerView recyclerView) {
-        p gson = new p();
+        Gson gson = new Gson();
         TalronoListToken token = new TalronoListToken(this);
-        Type listType = token.b;
+        Type listType = token.getType();
         // A fresh search empties the shared results list and puts the adapter back on the
         // recycler.
         if (isFresh) {
@@ -39,7 +39,7 @@ public class TalronoListLoadListener implements PagedListFragment.LoadCallback {
             }
         }
         // Raw cast; the parsed page is appended to the activity's results list.
-        ArrayList<Data_Isacos> results = (ArrayList) gson.a(result, listType);
+        ArrayList<Data_Isacos> results = (ArrayList) gson.fromJson(result, listType);
         this.activity.results.addAll(results);
         this.activity.adapter.items = this.activity.results;
         this.activity.adapter.notifyDataSetChanged();

@@ -2,14 +2,14 @@ package app.talrono;
 
 import lorrirex.org.template.datas.Data_Isacos;
 
-import e.k.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * Keeps the list-of-items type in the class signature so field b can be used for parsing.
  */
-public class TalronoListToken extends a_2<ArrayList<Data_Isacos>> {
+public class TalronoListToken extends TypeToken<ArrayList<Data_Isacos>> {
 
     /**
      * The listener argument is not used.

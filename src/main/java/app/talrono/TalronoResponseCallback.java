@@ -4,7 +4,7 @@ import app.network.upload.ApiRequest;
 
 import lorrirex.org.template.datas.Data_Isacos;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 public class TalronoResponseCallback implements ApiRequest.ResponseCallback {
     public final TalronoAdapter adapter;
@@ -34,7 +34,7 @@ public class TalronoResponseCallback implements ApiRequest.ResponseCallback {
         } else if (result.length() > 5) {
             this.adapter.loader.dismiss();
             // Parsing goes through the adapter's current request, the one loadDetails stored last.
-            Data_Isacos talrono = new p().a(this.adapter.request.parseFirstObject(result), Data_Isacos.class);
+            Data_Isacos talrono = new Gson().fromJson(this.adapter.request.parseFirstObject(result), Data_Isacos.class);
             this.adapter.showDetails(talrono);
         } else {
             this.adapter.loader.showRetry(new RetryCallback(this));

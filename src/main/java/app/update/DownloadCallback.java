@@ -2,7 +2,7 @@ package app.update;
 
 import app.network.upload.FileDownloader;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 public class DownloadCallback implements FileDownloader.DownloadListener {
 
@@ -18,7 +18,7 @@ public class DownloadCallback implements FileDownloader.DownloadListener {
     @Override
     public void onComplete() {
         // Stored before the dialog, because showInstallDialog reads version and news from "v".
-        manager.prefs.putString("v", "" + new p().a(manager.serverInfo));
+        manager.prefs.putString("v", "" + new Gson().toJson(manager.serverInfo));
         // Pushes back the next server check now that the file is in place.
         manager.expireGuard.addExpiryHours(1);
         manager.showInstallDialog();

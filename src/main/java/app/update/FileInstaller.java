@@ -13,12 +13,10 @@ import androidx.core.content.FileProvider;
 
 import lorrirex.org.template.App;
 
-import g.f.j_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.Arrays;
-import java.util.Map;
 
 /**
  * Opens the system installer for a downloaded APK.
@@ -33,39 +31,11 @@ public final class FileInstaller {
         if (!isSignedLikeInstalled(context, file)) {
             throw new IllegalArgumentException("Package does not match the installed application: " + file);
         }
-        Map.Entry rv = null;
-
         Uri uri;
         // From API 24 a content URI is built through the app's FileProvider, because file URIs
         // cannot be shared with other apps.
         if (Build.VERSION.SDK_INT >= 24) {
-            FileProvider.b_2 strategy = (FileProvider.b_2) FileProvider.a((Context) context, App.packageName + ".fileprovider");
-            String path;
-            try {
-                // The canonical path is used so symlinks and .. segments compare correctly against
-                // the root paths.
-                path = file.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
-            // pick the configured root with the longest path that contains the file
-            for (Map.Entry<String, File> root : strategy.b.entrySet()) {
-                String rootPath = root.getValue().getPath();
-                if (path.startsWith(rootPath)
-                        && (rv == null || rootPath.length() > ((File) rv.getValue()).getPath().length())) {
-                    rv = root;
-                }
-            }
-            if (rv == null) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-            }
-            String rootPath = ((File) rv.getValue()).getPath();
-            // Strips the root and its separator. For example, root /a/files and path
-            // /a/files/updateApp/app.apk give updateApp/app.apk.
-            String name = path.substring(rootPath.endsWith("/") ? rootPath.length() : rootPath.length() + 1);
-            // The root's name becomes the first segment, and slashes in the rest stay unencoded.
-            String encodedPath = Uri.encode((String) rv.getKey()) + '/' + Uri.encode(name, "/");
-            uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+            uri = FileProvider.getUriForFile(context, App.packageName + ".fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
         }
@@ -75,7 +45,7 @@ public final class FileInstaller {
         String elmt;
         // Takes the extension after the last dot, e.g. app.apk gives apk. With no dot the
         // extension is "" and the MIME type may be null.
-        int index = object.lastIndexOf('.', j_2.a((CharSequence) object));
+        int index = object.lastIndexOf('.', StringsKt.getLastIndex((CharSequence) object));
         if (index != -1) {
             elmt = object.substring(index + 1, object.length());
         } else {

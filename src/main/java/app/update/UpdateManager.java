@@ -19,7 +19,7 @@ import app.network.upload.FileDownloader;
 import app.prefs.PrefsHelper;
 import app.util.DialogHelper;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class UpdateManager {
     public UpdateInfo serverInfo = new UpdateInfo();
     public String fileName = "app";
     public String versionKey = "v";
-    public String baseUrl = "http://updates.example";
+    public String baseUrl = App.serverRoot;
     /**
      * Holds the last downloaded release info as JSON under "v".
      */
@@ -74,7 +74,7 @@ public class UpdateManager {
                     } else {
                         // Compares the stored release, not the server's. An older or equal version
                         // deletes the file instead of offering it.
-                        float dbVersion = Float.valueOf(new p().a(prefs.getString2("v"), UpdateManager.UpdateInfo.class).version);
+                        float dbVersion = Float.valueOf(new Gson().fromJson(prefs.getString2("v"), UpdateManager.UpdateInfo.class).version);
                         if (dbVersion > Float.valueOf(appVersionStr)) {
                             App.log("updateapp", "viserion server is more than app, so install");
                             showInstallDialog();
@@ -123,7 +123,7 @@ public class UpdateManager {
 
         // Version and news come from prefs "v", so they describe the downloaded file rather than
         // serverInfo.
-        UpdateInfo info = new p().a(prefs.getString2("v"), UpdateInfo.class);
+        UpdateInfo info = new Gson().fromJson(prefs.getString2("v"), UpdateInfo.class);
 
         ((TextView) dialog.findViewById(R.id.vname)).setText("نسخه " + DialogHelper.format(info.version));
         LinearLayout layout = dialog.findViewById(R.id.layoutNews);
@@ -185,7 +185,7 @@ public class UpdateManager {
     public void checkAndInstall() {
 
         try {
-            UpdateInfo info = new p().a(prefs.getString2("v"), UpdateInfo.class);
+            UpdateInfo info = new Gson().fromJson(prefs.getString2("v"), UpdateInfo.class);
             if (info.version.equals("" + serverInfo.version)) {
                 App.log("updateapp", "installapp 2");
                 showInstallDialog();

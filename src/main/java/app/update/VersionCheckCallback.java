@@ -2,9 +2,9 @@ package app.update;
 
 import lorrirex.org.template.App;
 
-import app.log.MessageLogger;
+import app.listener.MessageLogger;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 /**
  * Runs on the fetcher's thread with the raw version reply.
@@ -22,8 +22,8 @@ public class VersionCheckCallback implements MessageLogger {
     @Override
     public void onVersionFetched(String result) {
         // The parsed reply is kept on the manager, and checkAndInstall compares against it.
-        manager.serverInfo = new p().a(result, UpdateManager.UpdateInfo.class);
-        App.log("updateapp", new p().a(manager.serverInfo));
+        manager.serverInfo = new Gson().fromJson(result, UpdateManager.UpdateInfo.class);
+        App.log("updateapp", new Gson().toJson(manager.serverInfo));
 
         String appVersionStr = manager.getInstalledVersion();
         // "0" means the installed version was not found, so nothing is compared.

@@ -2,16 +2,15 @@ package app.update;
 
 import lorrirex.org.template.App;
 
-import app.log.MessageLogger;
+import app.listener.MessageLogger;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
-import j.C;
-import j.E;
-import j.F;
-import j.G;
-import j.H;
-import j.x;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -35,34 +34,31 @@ public class VersionFetcher implements Runnable {
     @Override
     public void run() {
 
-        C client = new C();
+        OkHttpClient client = new OkHttpClient();
 
         // The timestamp makes every request URL distinct, so repeated checks never share a URL.
         String urlText = manager.baseUrl + "/" + manager.versionKey + ".txt?t=" + System.currentTimeMillis();
         App.log("updateapp", "urlText=" + urlText);
-        F.a_2 builder = new F.a_2();
+        Request.Builder builder = new Request.Builder();
         //URL
-        builder.a(urlText);
+        builder.url(urlText);
         //Headers
-        x.a_2 headerBuilder = builder.c;
-        headerBuilder.b("Content-Type", "application/json");
-        headerBuilder.a.add("Content-Type");
-        headerBuilder.a.add("application/json".trim());
+        builder.header("Content-Type", "application/json");
 
         //GET CALL
-        builder.a("GET", (G) null);
+        builder.method("GET", (RequestBody) null);
 
-        F request = builder.a();
+        Request request = builder.build();
 
-        j.e_2 call;
+        Call call;
         try {
-            call = client.a(request);
+            call = client.newCall(request);
             String results = null;
-            j.E response = (E) call;
+            Call response = call;
             //Get Response
             {
-                H responseBody = response.a();
-                InputStream json = responseBody.g.k().h();
+                Response responseBody = response.execute();
+                InputStream json = responseBody.body().byteStream();
                 BufferedReader iReader = new BufferedReader(new InputStreamReader(json));
                 // Lines are joined without separators. A body with no lines leaves result null,
                 // and the method returns below.
@@ -71,7 +67,7 @@ public class VersionFetcher implements Runnable {
                 while ((temp = iReader.readLine()) != null) {
                     result += temp;
                 }
-                responseBody.g.close();
+                responseBody.body().close();
 
                 results = result;
                 if (results == null) return;
@@ -79,7 +75,7 @@ public class VersionFetcher implements Runnable {
             }
             try {
                 // the reply is only passed on when its version parses as a number
-                UpdateManager.UpdateInfo updateInfo = new p().a(results, UpdateManager.UpdateInfo.class);
+                UpdateManager.UpdateInfo updateInfo = new Gson().fromJson(results, UpdateManager.UpdateInfo.class);
 
                 Float version = Float.valueOf(updateInfo.version);
                 callback.onVersionFetched("" + results);

@@ -15,12 +15,12 @@ public class BrandSelectionOpener implements cv_selection_array.OnOutClickListen
     @Override
     public void onOutClick() {
 
-        Intent intent = new Intent(fragment.g(),SelectorBrand.class  );
+        Intent intent = new Intent(fragment.getActivity(),SelectorBrand.class  );
 
         intent.putExtra("data", ExpertInfoFragment.getTopBrands(fragment));
         intent.putExtra("other", ExpertInfoFragment.getOtherBrands(fragment));
 
-        fragment.a(intent , null);
+        fragment.startActivity(intent , null);
        SelectorBrand.callback = new BrandSelectedCallback(this);
     }
 }

@@ -19,20 +19,20 @@ import lorrirex.org.template.Utils.CustomViews.cv_selection_array;
 import lorrirex.org.template.datas.ClassMostSell;
 import lorrirex.org.template.datas.DataSaveStore;
 
-import b.m.a.i_2;
+import androidx.fragment.app.Fragment;
 
 import app.prefs.DatabaseHelper;
 
 import btb.com.yoozcar.R;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 /**
  * Form step for expert details. It loads values from DataStoreHolder.dataStore into the views,
  * then validates and writes them back before reporting next (true) or previous (false) to
  * stepListener.
  */
-public class ExpertInfoFragment extends i_2 {
+public class ExpertInfoFragment extends Fragment {
     public View rootView = null ;
 
     public cv_selection_array carTypeSelector;
@@ -57,7 +57,7 @@ public class ExpertInfoFragment extends i_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_expert_information, container, false);
 
         carTypeSelector = (cv_selection_array) rootView.findViewById(R.id.cvTypeCar);
@@ -97,9 +97,9 @@ public class ExpertInfoFragment extends i_2 {
 
         // The picker's result is read where requestCode is 4000.
         carTypeSelector.setOnOutClickListener(() -> {
-            Intent intent = new Intent(g(), SelectAllCar.class);
+            Intent intent = new Intent(getActivity(), SelectAllCar.class);
             intent.putExtra("list", selectedCars);
-            a(intent, 4000);
+            startActivityForResult(intent, 4000);
         });
 
         // Created on first use so the reads below cannot hit null; saveForm does the same.
@@ -128,7 +128,7 @@ public class ExpertInfoFragment extends i_2 {
 
         try {
             // On a parse failure topSellInfo keeps its previous value.
-            topSellInfo = new p().a(DataStoreHolder.dataStore.typeTopSell , ClassMostSell.class  );
+            topSellInfo = new Gson().fromJson(DataStoreHolder.dataStore.typeTopSell , ClassMostSell.class  );
         }catch (Exception e){
 
         }
@@ -182,7 +182,7 @@ public class ExpertInfoFragment extends i_2 {
             return true;
 
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(n(), validationMessage, 0).show();
+        Toast.makeText(requireContext(), validationMessage, 0).show();
         return  false ;
     }
 
@@ -199,14 +199,14 @@ public class ExpertInfoFragment extends i_2 {
         DataStoreHolder.dataStore.Expert_json = "11";
 
 
-        TelephonyManager manager = (TelephonyManager) n().getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager manager = (TelephonyManager) requireContext().getSystemService(Context.TELEPHONY_SERVICE);
 
         DataStoreHolder.dataStore.GeoOP = manager.getNetworkOperator();
 
         String imei = "000000000000";
 
         try {
-            TelephonyManager manager1 = (TelephonyManager) n().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager manager1 = (TelephonyManager) requireContext().getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT >= 23) {
                 if (manager1.getPhoneCount() > 1) {
                     // Double SIM
@@ -232,7 +232,7 @@ public class ExpertInfoFragment extends i_2 {
         DataStoreHolder.dataStore.otherBrands = otherBrands;
 
         try {
-            DataStoreHolder.dataStore.typeTopSell = new p().a(this.topSellInfo  , ClassMostSell.class );
+            DataStoreHolder.dataStore.typeTopSell = new Gson().toJson(this.topSellInfo  , ClassMostSell.class );
         }catch (Exception e){
 
         }
@@ -246,8 +246,8 @@ public class ExpertInfoFragment extends i_2 {
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public static String getTopBrands(ExpertInfoFragment expertInfoFragment) {
@@ -270,7 +270,7 @@ public class ExpertInfoFragment extends i_2 {
 
 
     @Override
-    public void a(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
         // Only RESULT_OK (-1) is handled: 4000 carries the car list, 8000 the insurance types.
         if (resultCode == -1) {
@@ -304,7 +304,7 @@ public class ExpertInfoFragment extends i_2 {
                 if (!selectedCars.matches("[0-9,\\s-]*"))
                     throw new IllegalArgumentException("invalid car list");
 
-                DatabaseHelper databasehelper = new DatabaseHelper(n());
+                DatabaseHelper databasehelper = new DatabaseHelper(requireContext());
 
                 Cursor cs = databasehelper.query("select id from tbl_Cars where root!=0 and id in (" + selectedCars + ")");
 

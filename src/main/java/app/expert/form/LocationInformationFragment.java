@@ -26,12 +26,12 @@ import lorrirex.org.template.datas.DataSaveStore;
 import app.image.ImagePicker;
 import app.prefs.DatabaseHelper;
 
-import b.m.a.i_2;
+import androidx.fragment.app.Fragment;
 
 import btb.com.yoozcar.R;
 
-import e.f.a.c_2;
-import e.f.a.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ import java.io.File;
  * Second form page: collects shop location, contact details and two images, and copies them into
  * the shared DataStoreHolder.dataStore when moving either forward or back.
  */
-public class LocationInformationFragment extends i_2 {
+public class LocationInformationFragment extends Fragment {
 
     public cv_selection_array citySelector;
 
@@ -66,7 +66,7 @@ public class LocationInformationFragment extends i_2 {
     public AppCompatRadioButton ownerTypeRadio;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fregment_location_information, container, false);
 
         citySelector = rootView.findViewById(R.id.cvCity);
@@ -89,8 +89,8 @@ public class LocationInformationFragment extends i_2 {
         });
 
         citySelector.setOnOutClickListener(() -> {
-            Intent intent = new Intent(n(), MyCitySearch.class);
-            a(intent, null);
+            Intent intent = new Intent(requireContext(), MyCitySearch.class);
+            startActivity(intent, null);
             // This is a static field, so every click replaces any earlier listener with one bound
             // to this fragment.
             MyCitySearch.searchListener = new ExpertTypeCallback(this);
@@ -99,7 +99,7 @@ public class LocationInformationFragment extends i_2 {
         rootView.findViewById(R.id.btnSelectImage1).setOnClickListener((v) -> {
 
             ImagePicker img = new ImagePicker();
-            img.attach(g());
+            img.attach(getActivity());
             img.showDialog();
             img.setImageViewId(R.id.btnAddImage1);
             img.callback = new PhotoOneCallback(this);
@@ -114,13 +114,13 @@ public class LocationInformationFragment extends i_2 {
 
         rootView.findViewById(R.id.btnSelectImage2).setOnClickListener((v) -> {
             ImagePicker img = new ImagePicker();
-            img.attach(g());
+            img.attach(getActivity());
             img.showDialog();
             img.setImageViewId(R.id.btnAddImage2);
             img.callback = new PhotoTwoCallback(this);
         });
         rootView.findViewById(R.id.btnSelectGeo).setOnClickListener((v) -> {
-            Intent intent = new Intent(g(), SelectOnMap.class);
+            Intent intent = new Intent(getActivity(), SelectOnMap.class);
             // Both "0.0" and "" mean no position has been chosen yet, so the map opens with empty
             // coordinates.
             if (latitude.equals("0.0") || latitude.equals("")) {
@@ -130,7 +130,7 @@ public class LocationInformationFragment extends i_2 {
                 intent.putExtra("lat", latitude);
                 intent.putExtra("lon", longitude);
             }
-            a(intent, SelectOnMap.requestCode, null);
+            startActivityForResult(intent, SelectOnMap.requestCode, null);
         });
 
         // Checks run in a fixed order: location image, other image, shop name and tel, city, then
@@ -141,10 +141,10 @@ public class LocationInformationFragment extends i_2 {
                 Toast toast;
                 boolean correctForm = false;
                 if (locationImagePath == null || locationImagePath.equals("")) {
-                    Toast.makeText(n(), "تصویر داخل انتخاب کنید", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "تصویر داخل انتخاب کنید", Toast.LENGTH_SHORT).show();
                 } else {
                     if (otherImagePath == null || otherImagePath.equals("")) {
-                        Toast.makeText(n(), "تصویر بیرون انتخاب کنید", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "تصویر بیرون انتخاب کنید", Toast.LENGTH_SHORT).show();
                     } else {
                         if (shopNameField.isValid() && telField.isValid()) {
 
@@ -153,7 +153,7 @@ public class LocationInformationFragment extends i_2 {
                                 // cityId is null when no city has been chosen. equals then throws,
                                 // and the catch below treats that like an empty city.
                                 if (cityId.equals("")) {
-                                    toast = Toast.makeText(n(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
+                                    toast = Toast.makeText(requireContext(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
                                     toast.show();
                                     citySelector.setIv(false);
 
@@ -163,19 +163,19 @@ public class LocationInformationFragment extends i_2 {
                                         correctForm = true;
                                     } else {
 
-                                        toast = Toast.makeText(n(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
+                                        toast = Toast.makeText(requireContext(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
                                         toast.show();
 
                                     }
                                 }
                             } catch (Exception ex) {
-                                Toast.makeText(n(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(requireContext(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT).show();
                                 citySelector.setIv(false);
 
                             }
 
                         } else {
-                            toast = Toast.makeText(n(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
+                            toast = Toast.makeText(requireContext(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
                             toast.show();
 
                         }
@@ -226,38 +226,34 @@ public class LocationInformationFragment extends i_2 {
                 otherImagePath = DataStoreHolder.dataStore.otherImg1;
                 if (locationImagePath.length() != 0) {
 
-                    k_2 req;
+                    RequestBuilder req;
                     // A UUID-shaped value is appended to App.thumbnailUrl80. Any other non-empty
                     // value is opened as a local File.
                     if (isUuid(locationImagePath)) {
-                        req = c_2.a(this)
-                                .a(App.thumbnailUrl80 + locationImagePath);
-                        req.a(0.05f);
+                        req = Glide.with(this)
+                                .load(App.thumbnailUrl80 + locationImagePath);
+                        req.thumbnail(0.05f);
                     } else {
-                        req = c_2.a(this)
-                                .d();
-                        req.h = new File(locationImagePath);
-                        req.n = true;
-                        req.a(0.05f);
+                        req = Glide.with(this)
+                                .load(new File(locationImagePath));
+                        req.thumbnail(0.05f);
                     }
-                    req.a((ImageView) rootView.findViewById(R.id.btnAddImage1));
+                    req.into((ImageView) rootView.findViewById(R.id.btnAddImage1));
 
                 }
                 if (otherImagePath.length() != 0) {
 
-                    k_2 req;
+                    RequestBuilder req;
                     if (isUuid(otherImagePath)) {
-                        req = c_2.a(this)
-                                .a(App.thumbnailUrl80 + otherImagePath);
-                        req.a(0.05f);
+                        req = Glide.with(this)
+                                .load(App.thumbnailUrl80 + otherImagePath);
+                        req.thumbnail(0.05f);
                     } else {
-                        req = c_2.a(this)
-                                .d();
-                        req.h = new File(otherImagePath);
-                        req.n = true;
-                        req.a(0.05f);
+                        req = Glide.with(this)
+                                .load(new File(otherImagePath));
+                        req.thumbnail(0.05f);
                     }
-                    req.a((ImageView) rootView.findViewById(R.id.btnAddImage2));
+                    req.into((ImageView) rootView.findViewById(R.id.btnAddImage2));
                 }
 
                 telField.setText(DataStoreHolder.dataStore.Tel);
@@ -281,7 +277,7 @@ public class LocationInformationFragment extends i_2 {
      */
     public void loadCityName() {
         try {
-            DatabaseHelper db = new DatabaseHelper(g());
+            DatabaseHelper db = new DatabaseHelper(getActivity());
             String cityId = DataStoreHolder.dataStore.City;
             db.clearParams();
             db.addParam("@ID", cityId);
@@ -300,7 +296,7 @@ public class LocationInformationFragment extends i_2 {
      * values.
      */
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK)
             return;
         if (MyCity.requestCode == requestCode) {
@@ -337,8 +333,8 @@ public class LocationInformationFragment extends i_2 {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

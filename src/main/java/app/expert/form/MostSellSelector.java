@@ -32,7 +32,7 @@ public class MostSellSelector implements cv_selection_array.OnOutClickListener {
     @Override
     public void onOutClick() {
 
-      final Dialog  _mostSelldialog = new Dialog(fragment.n(), R.style.Theme_Dialog);
+      final Dialog  _mostSelldialog = new Dialog(fragment.requireContext(), R.style.Theme_Dialog);
         _mostSelldialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The window feature must be requested before setContentView, or Android throws.
         _mostSelldialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

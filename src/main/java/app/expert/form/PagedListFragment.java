@@ -19,13 +19,15 @@ import app.image.GridSpacingDecoration;
 import lorrirex.org.template.App;
 import lorrirex.org.template.Utils.SweetAlert.SweeftLoading;
 
-import b.m.a.i_2;
+import androidx.fragment.app.Fragment;
 
 import btb.com.yoozcar.R;
 
 import com.baoyz.widget.PullRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pnikosis.materialishprogress.ProgressWheel;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import java.util.ArrayList;
 
@@ -33,11 +35,11 @@ import java.util.ArrayList;
  * Paged list screen: builds a refreshable grid or linear list with a loading/error overlay and
  * requests pages from serviceUrl and serviceName, sizePage items per request.
  */
-public class PagedListFragment extends i_2 {
+public class PagedListFragment extends Fragment {
 
     public View rootView;
 
-    public RecyclerView.a_2 adapter;
+    public RecyclerView.Adapter adapter;
 
     public FloatingActionButton fab;
 
@@ -89,14 +91,14 @@ public class PagedListFragment extends i_2 {
     /**
      * This constructor leaves swipLayot at true, so pull-to-refresh stays enabled.
      */
-    public PagedListFragment(RecyclerView.a_2 adapter, String serviceUrl, String serviceName, int grid_size) {
+    public PagedListFragment(RecyclerView.Adapter adapter, String serviceUrl, String serviceName, int grid_size) {
         this.serviceUrl = serviceUrl;
         this.serviceName = serviceName;
         this.adapter = adapter;
         this.grid_size = grid_size;
     }
 
-    public PagedListFragment(RecyclerView.a_2 adapter, String serviceUrl, String serviceName, int grid_size, boolean swipLayo) {
+    public PagedListFragment(RecyclerView.Adapter adapter, String serviceUrl, String serviceName, int grid_size, boolean swipLayo) {
         this.serviceUrl = serviceUrl;
         this.serviceName = serviceName;
         this.swipLayot = swipLayo;
@@ -108,7 +110,7 @@ public class PagedListFragment extends i_2 {
         return fragment.paramsHolder;
     }
 
-    public static RecyclerView.a_2 getAdapter(PagedListFragment fragment) {
+    public static RecyclerView.Adapter getAdapter(PagedListFragment fragment) {
         return fragment.adapter;
     }
 
@@ -134,7 +136,7 @@ public class PagedListFragment extends i_2 {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.adapter_feregment, container, false);
         int spanCount = grid_size;
         fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
@@ -151,24 +153,24 @@ public class PagedListFragment extends i_2 {
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(false);
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), spanCount));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), spanCount));
 
         // This spacing decoration stays attached even when the linear manager below replaces the
         // grid.
-        recyclerView.a(
+        recyclerView.addItemDecoration(
                 new GridSpacingDecoration(spanCount,0 , true));
 
 
         if (useLinearLayout)
         {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(g());
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(linearLayoutManager);
 
             // The adapter is cast to the decoration's type, so with useLinearLayout any other
             // adapter throws ClassCastException here.
-            e.x.a.c_2 stickyHeaderDecoration = new e.x.a.c_2((e.x.a.b_2) adapter);
+            StickyRecyclerHeadersDecoration stickyHeaderDecoration = new StickyRecyclerHeadersDecoration((StickyRecyclerHeadersAdapter) adapter);
 
-            recyclerView.a(stickyHeaderDecoration);
+            recyclerView.addItemDecoration(stickyHeaderDecoration);
 
         }
 
@@ -206,7 +208,7 @@ public class PagedListFragment extends i_2 {
 
 
     @Override
-    public void a(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setRefreshing(true);
         loadPage(-1);
@@ -219,9 +221,9 @@ public class PagedListFragment extends i_2 {
      */
     public void showErrorDialog() {
         loading_view.changeAlertType(1);
-        loading_view.setTitleText(a(R.string.error_message));
-        loading_view.setContentText(a(R.string.error_message_content));
-        loading_view.setConfirmText(a(R.string.tryagin));
+        loading_view.setTitleText(getString(R.string.error_message));
+        loading_view.setContentText(getString(R.string.error_message_content));
+        loading_view.setConfirmText(getString(R.string.tryagin));
         loading_view.setConfirmClickListener(new LoadingDismissListener(this));
         loading_view.showConfirmButton(true);
         loading_view.showCancelButton(false);
@@ -234,7 +236,7 @@ public class PagedListFragment extends i_2 {
         frameLayout.getChildAt(0).setVisibility(View.GONE);
         loading_view.changeAlertType(5);
         loading_view.setContentText("");
-        loading_view.setTitleText(a(R.string.loading));
+        loading_view.setTitleText(getString(R.string.loading));
         loading_view.showConfirmButton(false);
         loading_view.showCancelButton(false);
 
@@ -258,7 +260,7 @@ public class PagedListFragment extends i_2 {
         try {
             if (page == 0) {
                 data.clear();
-                adapter.a_5.a();
+                adapter.notifyDataSetChanged();
                 showLoading();
 
             } else
@@ -273,7 +275,7 @@ public class PagedListFragment extends i_2 {
         }
         if (App.debugEnabled) Log.i("Info", "webService Start");
 
-        ApiRequest apiRequest = new ApiRequest(n());
+        ApiRequest apiRequest = new ApiRequest(requireContext());
 
         apiRequest.addParam("sizepage", "" + sizePage);
         // Page -1 sends currentpage 0 and idfirst 0. For example, loadPage(-1) sends sizepage=15,

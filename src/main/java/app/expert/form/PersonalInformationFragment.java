@@ -18,8 +18,8 @@ import app.image.ImagePicker;
 
 import btb.com.yoozcar.R;
 
-import e.f.a.c_2;
-import e.f.a.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public class PersonalInformationFragment extends PermissionFragment {
     public String personalImagePath = "";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_personal_information, container, false);
 
         //references
@@ -69,7 +69,7 @@ public class PersonalInformationFragment extends PermissionFragment {
                 // The picker is created only inside the callback given to requestPermissions,
                 // after the camera and storage permissions have been requested.
                 ImagePicker img = new ImagePicker();
-                img.attach(g());
+                img.attach(getActivity());
                 img.showDialog();
                 img.setImageViewId(R.id.btnAddImage);
                 img.callback = new PersonalImageListener(PersonalInformationFragment.this);
@@ -86,14 +86,14 @@ public class PersonalInformationFragment extends PermissionFragment {
             // field checks run only when a path is set.
             if (pageListener != null) {
                 if (personalImagePath.equals("")) {
-                    Toast.makeText(n(), "تصویر پروفایل را انتخاب کنید", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "تصویر پروفایل را انتخاب کنید", Toast.LENGTH_SHORT).show();
                 } else {
                     // Nickname and marital status are not part of this validation.
                     if (nameField.isValid() && familyField.isValid() && nationalIdField.isValid() && educationSelector.isValid() && birthYearField.isValid() && birthMonthField.isValid() && birthDayField.isValid()) {
                         correctForm = true;
                     } else {
 
-                        toast = Toast.makeText(n(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
+                        toast = Toast.makeText(requireContext(), "لطفا اطلاعات را صحیح وارد کنید", Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 }
@@ -147,19 +147,17 @@ public class PersonalInformationFragment extends PermissionFragment {
             try {
                 personalImagePath = DataStoreHolder.dataStore.imgPersonnel;
                 if (personalImagePath.length() != 0) {
-                    k_2 req;
+                    RequestBuilder req;
                     if (personalImagePath.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}")) {
-                        req = c_2.a(this)
-                                .a(App.thumbnailUrl80 + personalImagePath);
-                        req.a(0.05f);
+                        req = Glide.with(this)
+                                .load(App.thumbnailUrl80 + personalImagePath);
+                        req.thumbnail(0.05f);
                     } else {
-                        req = c_2.a(this)
-                                .d();
-                        req.h = new File(DataStoreHolder.dataStore.imgPersonnel);
-                        req.n = true;
-                        req.a(0.05f);
+                        req = Glide.with(this)
+                                .load(new File(DataStoreHolder.dataStore.imgPersonnel));
+                        req.thumbnail(0.05f);
                     }
-                    req.a((ImageView) rootView.findViewById(R.id.btnAddImage));
+                    req.into((ImageView) rootView.findViewById(R.id.btnAddImage));
                 }
                 nameField.setText(DataStoreHolder.dataStore.Name_);
                 familyField.setText(DataStoreHolder.dataStore.Family);

@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.InstanceIdResult;
 
-import e.k.b.e.Y;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the Firebase instance ID result for the login screen. Success stores the token, and
@@ -26,7 +26,7 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
             Log.w("notifi", "getInstanceId failed", task.getException());
             phone .setErrorCode( task.getException().toString());
             // Keep only the message of the I/O failure
-            phone .setErrorCode( e.k.a.a.l.a_2.a(phone .getErrorCode(), "java.io.IOException: ", "", false, 4));
+            phone .setErrorCode( StringsKt.replace(phone .getErrorCode(), "java.io.IOException: ", "", false));
             LoginPhone.handleAuthError(phone);
             // "-1" is set only after the error is reported, which marks the failed fetch for later
             // steps.
@@ -34,7 +34,7 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
             return;
         }
 
-        String token = ((Y) task.getResult()).a;
+        String token = task.getResult().getToken();
         LoginPhone.setPhoneNumber(phone, token);
 
         Log.d("notifi", "Got the token");

@@ -4,7 +4,7 @@ import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
 
 import com.github.pinball83.maskededittext.MaskedEditText;
 
-public final class PhoneMaskListener implements MaskedEditText.a_2 {
+public final class PhoneMaskListener implements MaskedEditText.IconCallback {
     /**
      * Only stores the login screen it was built for.
      */

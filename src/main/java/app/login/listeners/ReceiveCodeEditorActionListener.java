@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import lorrirex.org.template.Activitys.LoginYooz.LoginReciveText;
-import app.ui.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public final  class ReceiveCodeEditorActionListener implements TextView.OnEditorActionListener {
 

@@ -1,6 +1,6 @@
 package app.login.listeners;
 
-import app.ui.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 
 public final class RegisterRetryCallback implements LoadingDialog.DialogActionListener {
 

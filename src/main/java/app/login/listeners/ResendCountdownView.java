@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import app.prefs.CountdownTimer;
 import app.prefs.LocaleHelper;
+import app.util.DialogHelper;
 
 public final class ResendCountdownView implements CountdownTimer.CountdownListener {
 
@@ -22,7 +23,7 @@ public final class ResendCountdownView implements CountdownTimer.CountdownListen
      */
     public void showInitialCountdown() {
         if (LocaleHelper.isPersian()) {
-            this.presenter.host.timeView.setText(a.a.a.b.c_2.a(" \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9 (" + 60 + ") "));
+            this.presenter.host.timeView.setText(DialogHelper.toPersianDigits(" \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9 (" + 60 + ") "));
         } else {
             this.presenter.host.timeView.setText("Resend SMS(" + 60 + ')');
         }
@@ -39,7 +40,7 @@ public final class ResendCountdownView implements CountdownTimer.CountdownListen
     public void updateCountdown(int secondsRemaining) {
         Object content;
         if (LocaleHelper.isPersian()) {
-            content = a.a.a.b.c_2.a(" \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9 (" + secondsRemaining + ") ");
+            content = DialogHelper.toPersianDigits(" \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9 (" + secondsRemaining + ") ");
             this.presenter.host.timeView.setText((CharSequence) content);
         } else {
             content = this.presenter.host.timeView;

@@ -3,7 +3,6 @@ package app.ui.base;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
-import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -13,8 +12,7 @@ import android.widget.Toast;
 
 import lorrirex.org.template.App;
 
-import b.b.a.m;
-import b.m.a.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.camera.CameraController;
 
@@ -22,34 +20,24 @@ import btb.com.yoozcar.R;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import e.k.a.c.n.p;
-
 /**
  * Base for app screens. It keeps App's context, current activity and root view pointing at this
  * screen, and it routes permission results.
  */
-public class BaseActivity extends m {
+public class BaseActivity extends AppCompatActivity {
 
     public static CameraController permissionHelper;
 
 
     public void showSnackbar(String msg) {
-        Snackbar s = Snackbar.a(App.rootView,
+        Snackbar s = Snackbar.make(App.rootView,
                 msg, -1);
 
-        TextView text = s.f.findViewById(R.id.snackbar_text);
+        TextView text = s.getView().findViewById(R.id.snackbar_text);
         // The font is loaded from assets on every call, so fonts/fa.ttf must exist.
         Typeface typeface = Typeface.createFromAsset(App.appContext.getAssets(), "fonts/fa.ttf");
         text.setTypeface(typeface);
-
-        p snackbarManager = p.a();
-        int duration;
-        if (s.o && s.n.isTouchExplorationEnabled()) {
-            duration = -2;
-        } else {
-            duration = s.h;
-        }
-        snackbarManager.a(duration, s.l);
+        s.show();
     }
 
     public void makeStatusBarTransparent() {
@@ -72,30 +60,12 @@ public class BaseActivity extends m {
     }
 
     /**
-     * For fragment results, the upper 16 bits hold the fragment index plus one. For example,
-     * 0x00020007 gives index 1 and forwards code 7. An upper half of 0 means no fragment.
+     * FragmentActivity routes a fragment's result to it; every result also goes to the helper.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
-        g_4.a();
-        int index = (requestCode >> 16) & 0xffff;
-        if (index != 0) {
-            index--;
-
-            String who = p_2.a(index);
-            p_2.c(index);
-            if (who == null) {
-                Log.w("FragmentActivity", "Activity result delivered for unknown Fragment.");
-            } else {
-                i_2 frag = g_4.a(who);
-                if (frag == null) {
-                    Log.w("FragmentActivity", "Activity result no fragment exists for who: " + who);
-                } else {
-                    frag.a(requestCode & 0xffff, permissions, grantResults);
-                }
-            }
-        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // This is always forwarded, so requestPermissions must have run first. permissionHelper is
         // null until then.
@@ -105,7 +75,7 @@ public class BaseActivity extends m {
 
     @Override
     public void setContentView(int id) {
-        k().b(id);
+        getDelegate().setContentView(id);
     }
 
     /**
@@ -113,7 +83,7 @@ public class BaseActivity extends m {
      */
     @Override
     public void setContentView(View view) {
-        k().a(view);
+        getDelegate().setContentView(view);
 
         App.appContext = this;
         App.currentActivity = this;

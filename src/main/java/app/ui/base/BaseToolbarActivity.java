@@ -21,7 +21,7 @@ public class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public void setContentView(int id) {
-        k().b(id);
+        getDelegate().setContentView(id);
         context = this;
         // If the layout has no tbar, the call below fails, the exception is swallowed, and toolbar
         // stays null.

@@ -16,16 +16,16 @@ public class DrawerActivity extends BaseToolbarActivity {
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.f(8388613)) {
-            drawerLayout.a(8388613);
+        if (drawerLayout.isDrawerOpen(8388613)) {
+            drawerLayout.closeDrawer(8388613);
         } else {
-            e_4.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
     @Override
     public void setContentView(int id) {
-        k().b(id);
+        getDelegate().setContentView(id);
         context = this;
         try {
             toolbar = findViewById(R.id.tbar);
@@ -56,11 +56,11 @@ public class DrawerActivity extends BaseToolbarActivity {
     }
 
     public void closeDrawer() {
-        drawerLayout.a(8388613);
+        drawerLayout.closeDrawer(8388613);
     }
 
     public boolean isDrawerOpen() {
-        if (drawerLayout.f(8388613)) {
+        if (drawerLayout.isDrawerOpen(8388613)) {
             return true;
         }
         return false;
@@ -68,7 +68,7 @@ public class DrawerActivity extends BaseToolbarActivity {
 
     public void openDrawer() {
 
-        drawerLayout.g(8388613);
+        drawerLayout.openDrawer(8388613);
 
     }
 

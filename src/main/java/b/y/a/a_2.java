@@ -6,11 +6,14 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
  * Abstract base for pager-style adapters. It keeps two kinds of observers: any number registered
- * in `a`, and one extra observer in `b` that is set separately.
+ * in `a`, and one extra observer in `b` that is set separately. ViewPager takes it as the
+ * PagerAdapter whose calls it answers from its own methods.
  */
-public abstract class a_2 {
+public abstract class a_2 extends PagerAdapter {
 
     public final DataSetObservable a = new DataSetObservable();
     public DataSetObserver b;
@@ -67,6 +70,8 @@ public abstract class a_2 {
      * are notified after that, outside the lock.
      */
     public void b() {
+        // The ViewPager's own observer is kept by PagerAdapter.
+        super.notifyDataSetChanged();
         synchronized (this) {
             if (b != null) {
                 b.onChanged();
@@ -105,6 +110,81 @@ public abstract class a_2 {
     }
 
     public void a(Parcelable state, ClassLoader loader) {
+    }
+
+    @Override
+    public int getCount() {
+        return a();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        return a(container, position);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        a(container, position, object);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return a(view, object);
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        b(container, position, object);
+    }
+
+    @Override
+    public void startUpdate(ViewGroup container) {
+        a(container);
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        b(container);
+    }
+
+    @Override
+    public float getPageWidth(int position) {
+        return b(position);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return a(object);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return a(position);
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        b();
+    }
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver observer) {
+        a(observer);
+    }
+
+    @Override
+    public void unregisterDataSetObserver(DataSetObserver observer) {
+        c(observer);
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return c();
+    }
+
+    @Override
+    public void restoreState(Parcelable state, ClassLoader loader) {
+        a(state, loader);
     }
 
 }

@@ -4,12 +4,11 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import b.h.i.B;
-import b.h.i.l_2;
-import b.h.i.t;
-
-public class e_2 implements l_2 {
+public class e_2 implements OnApplyWindowInsetsListener {
     public final ViewPager b_4;
     /**
      * This Rect is reused across calls instead of being allocated for each dispatch.
@@ -22,31 +21,31 @@ public class e_2 implements l_2 {
     }
 
     /**
-     * When f() reports true on the result of t.b, it is returned as is and no child is visited.
-     * Otherwise each side keeps the smallest value seen across the children.
+     * When the result of ViewCompat.onApplyWindowInsets is consumed, it is returned as is and no
+     * child is visited. Otherwise each side keeps the smallest value seen across the children.
      */
     @Override
-    public B a(View view, B insets) {
-        insets = t.b(view, insets);
-        if (insets.f()) return insets;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        insets = ViewCompat.onApplyWindowInsets(view, insets);
+        if (insets.isConsumed()) return insets;
 
         // Start from the pager's own insets and keep the smallest value reported by any child
         Rect childInsets = this.a;
-        childInsets.left = insets.c();
-        childInsets.top = insets.e();
-        childInsets.right = insets.d();
-        childInsets.bottom = insets.b();
+        childInsets.left = insets.getSystemWindowInsetLeft();
+        childInsets.top = insets.getSystemWindowInsetTop();
+        childInsets.right = insets.getSystemWindowInsetRight();
+        childInsets.bottom = insets.getSystemWindowInsetBottom();
 
         final int count = b_4.getChildCount();
         for (int i = 0; i < count; i++) {
             // Each child receives the pager's insets, not the running minimum.
-            B cinsets = t.a(b_4.getChildAt(i), insets);
-            childInsets.left = Math.min(cinsets.c(), childInsets.left);
-            childInsets.top = Math.min(cinsets.e(), childInsets.top);
-            childInsets.right = Math.min(cinsets.d(), childInsets.right);
-            childInsets.bottom = Math.min(cinsets.b(), childInsets.bottom);
+            WindowInsetsCompat cinsets = ViewCompat.dispatchApplyWindowInsets(b_4.getChildAt(i), insets);
+            childInsets.left = Math.min(cinsets.getSystemWindowInsetLeft(), childInsets.left);
+            childInsets.top = Math.min(cinsets.getSystemWindowInsetTop(), childInsets.top);
+            childInsets.right = Math.min(cinsets.getSystemWindowInsetRight(), childInsets.right);
+            childInsets.bottom = Math.min(cinsets.getSystemWindowInsetBottom(), childInsets.bottom);
         }
 
-        return insets.a(childInsets.left, childInsets.top, childInsets.right, childInsets.bottom);
+        return insets.replaceSystemWindowInsets(childInsets.left, childInsets.top, childInsets.right, childInsets.bottom);
     }
 }

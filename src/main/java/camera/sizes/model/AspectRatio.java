@@ -3,7 +3,7 @@ package camera.sizes.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.j_2;
+import androidx.collection.SparseArrayCompat;
 
 public class AspectRatio implements Comparable, Parcelable {
 
@@ -12,7 +12,7 @@ public class AspectRatio implements Comparable, Parcelable {
     /**
      * Keyed by reduced width first, then by reduced height.
      */
-    public static final j_2<j_2<AspectRatio>> cache = new j_2<>(16);
+    public static final SparseArrayCompat<SparseArrayCompat<AspectRatio>> cache = new SparseArrayCompat<>(16);
 
     public static final Parcelable.Creator<AspectRatio> CREATOR = new AspectRatioCreator();
 
@@ -31,18 +31,18 @@ public class AspectRatio implements Comparable, Parcelable {
         }
         x /= gcd;
         y /= gcd;
-        j_2<AspectRatio> arrayX = cache.a(x);
+        SparseArrayCompat<AspectRatio> arrayX = cache.get(x);
         AspectRatio ratio;
         if (arrayX == null) {
             ratio = new AspectRatio(x, y);
-            arrayX = new j_2<>(10);
-            arrayX.c(y, ratio);
-            cache.c(x, arrayX);
+            arrayX = new SparseArrayCompat<>(10);
+            arrayX.put(y, ratio);
+            cache.put(x, arrayX);
         } else {
-            ratio = arrayX.a(y);
+            ratio = arrayX.get(y);
             if (ratio == null) {
                 ratio = new AspectRatio(x, y);
-                arrayX.c(y, ratio);
+                arrayX.put(y, ratio);
             }
         }
         return ratio;

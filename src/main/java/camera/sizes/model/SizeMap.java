@@ -9,7 +9,7 @@ import java.util.TreeSet;
  */
 public class SizeMap {
 
-    public final b.e.b_2<AspectRatio, SortedSet<CameraSize>> sizes = new b.e.b_2<>();
+    public final androidx.collection.ArrayMap<AspectRatio, SortedSet<CameraSize>> sizes = new androidx.collection.ArrayMap<>();
 
     /**
      * Returns false for a size already present. For example, 1920x1080 and 1280x720 share one 16:9

@@ -4,7 +4,9 @@ import android.view.View;
 
 import lorrirex.org.template.Utils.imagePickerSimpleInstagram.components.photo.CapturePhotoFragment_ViewBinding;
 
-public class CaptureGalleryAction extends d.a.b_2 {
+import butterknife.internal.DebouncingOnClickListener;
+
+public class CaptureGalleryAction extends DebouncingOnClickListener {
 
     /**
      * The binding passed in is not stored by this constructor.
@@ -13,7 +15,7 @@ public class CaptureGalleryAction extends d.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         throw null;
     }
 

@@ -43,7 +43,7 @@ public class AboutUs extends BaseToolbarActivity {
         // Strips the literal wrapper, so [{"html":"<p>Hi</p>"}] becomes <p>Hi</p>; every
         // occurrence is removed, and escaped characters inside are passed on as is.
         richContentView.setText(richTextDocument =
-                RichTextV2.a(AboutUs.this, json.replace("[{\"html\":\"", "").replace("\"}]", "")));
+                RichTextV2.textFromHtml(AboutUs.this, json.replace("[{\"html\":\"", "").replace("\"}]", "")));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AboutUs extends BaseToolbarActivity {
 
         // RichTextView
         richContentView = (RichContentView) findViewById(R.id.richTextView);
-        richContentView.b("fonts/fa.ttf");
+        richContentView.setFont("fonts/fa.ttf");
         MyToolBar toolbar = getToolbar();
 
         // The starting intent must carry extras; with none, getExtras() is null and this line
@@ -67,7 +67,7 @@ public class AboutUs extends BaseToolbarActivity {
                 new AboutUsImageCallback(this));
         richContentView.setOnSpanClickedObserver(span -> {
 
-            String url = span.a();
+            String url = span.getAction();
             // An empty link becomes " no action", which starts with neither prefix, so the click
             // is consumed with no action.
             if (TextUtils.isEmpty(url))

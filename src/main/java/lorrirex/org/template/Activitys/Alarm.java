@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys;
 
-import lib.common.util.dialog.DialogHelper;
+import app.util.DialogHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -8,6 +8,7 @@ import app.callbacks.BrowserResultHandler;
 import app.ui.base.BaseToolbarActivity;
 import app.network.upload.ApiRequest;
 
+import lorrirex.org.template.App;
 import lorrirex.org.template.datas.DataContentNews;
 
 import btb.com.yoozcar.R;
@@ -32,10 +33,10 @@ public class Browser extends BaseToolbarActivity {
         dis.contentHtml = content.TXT;
         // Every "/uploads/" path is prefixed with the site host so images and links load from the
         // server.
-        dis.contentHtml = dis.contentHtml.replace("/uploads/", "http://carsite.example/uploads/");
+        dis.contentHtml = dis.contentHtml.replace("/uploads/", App.serverRoot + "/uploads/");
 
         dis.richContentView.setText(dis.richTextDocument =
-                RichTextV2.a(dis, dis.contentHtml));
+                RichTextV2.textFromHtml(dis, dis.contentHtml));
     }
 
     @Override
@@ -45,7 +46,7 @@ public class Browser extends BaseToolbarActivity {
         setContentView(R.layout.activity_browser);
 
         richContentView = (RichContentView) findViewById(R.id.richTextView);
-        richContentView.b("fonts/fa.ttf");
+        richContentView.setFont("fonts/fa.ttf");
 
 
         // Any failure reading "id", including missing extras, falls back to a fixed content id.

@@ -87,9 +87,9 @@ public final class CategorySelector extends BaseToolbarActivity {
         rv.setHasFixedSize(false);
         RecyclerView rv2 = (RecyclerView) findCachedView(ResourceIds.rv);
         rv2.setLayoutManager(new GridLayoutManager(this, 2));
-        ((RecyclerView) findCachedView(ResourceIds.rv)).a(new GridSpacingDecoration(2, 0, true));
+        ((RecyclerView) findCachedView(ResourceIds.rv)).addItemDecoration(new GridSpacingDecoration(2, 0, true));
         adapter.items = items;
-        adapter.a_5.a();
+        adapter.notifyDataSetChanged();
         RecyclerView rv3 = (RecyclerView) findCachedView(ResourceIds.rv);
         rv3.setAdapter(adapter);
     }

@@ -26,19 +26,18 @@ import app.prefs.DatabaseHelper;
 import app.network.upload.ApiRequest;
 import app.cart.AddToCartDialog;
 
-import shared.util.core.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import btb.com.yoozcar.R;
 
 import com.zolad.zoominimageview.ZoomInImageView;
 
-import e.f.a.c_2;
+import com.bumptech.glide.Glide;
 
-import g.b.b.Intrinsics;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue;
 
-import g.f.j_2;
-
-import i.b.a.a_2.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
@@ -57,73 +56,70 @@ public final class ContentProduct extends BaseToolbarActivity {
      * the stock is negative.
      */
     public final void showProduct(final DataItemContentProduct item) {
-        if (item == null) {
-            Intrinsics.a("item");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(item, "item");
         // The %5C sequences are percent-encoded backslashes in the image path, so the product id
         // must be URL-safe as it stands.
-        c_2.d(context).a(App.serverRoot + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg").a((ZoomInImageView) findViewCached(ResourceIds.imgProduct));
+        Glide.with(context).load(App.serverRoot + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + item.getIdProduct() + ".jpg").into((ZoomInImageView) findViewCached(ResourceIds.imgProduct));
         CTextviewIRANSansMobile_Medium txtCategory = (CTextviewIRANSansMobile_Medium) findViewCached(ResourceIds.txtCategory);
-        Intrinsics.a(txtCategory, "txtCategory");
+        Intrinsics.checkExpressionValueIsNotNull(txtCategory, "txtCategory");
         txtCategory.setText(getCategoryName(item.getGroupID()));
         CTextviewIRANSansMobile_Bold txtTitle = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtTitle);
-        Intrinsics.a(txtTitle, "txtTitle");
+        Intrinsics.checkExpressionValueIsNotNull(txtTitle, "txtTitle");
         txtTitle.setText(item.getNameProduct());
         CTextviewIRANSansMobile_Bold txtCarName = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCarName);
-        Intrinsics.a(txtCarName, "txtCarName");
+        Intrinsics.checkExpressionValueIsNotNull(txtCarName, "txtCarName");
         txtCarName.setText(getCarName(item.getCarID()));
-        c_2.d(context).a(App.serverRoot + "/img-shop/carID-" + item.getCarID() + ".jpg").a((ImageView) findViewCached(ResourceIds.imgCar));
-        c_2.d(context).a(App.serverRoot + "/img-shop/idCompany-" + item.getIdCompany() + ".jpg").a((ImageView) findViewCached(ResourceIds.imgCompany));
+        Glide.with(context).load(App.serverRoot + "/img-shop/carID-" + item.getCarID() + ".jpg").into((ImageView) findViewCached(ResourceIds.imgCar));
+        Glide.with(context).load(App.serverRoot + "/img-shop/idCompany-" + item.getIdCompany() + ".jpg").into((ImageView) findViewCached(ResourceIds.imgCompany));
         CTextviewIRANSansMobile_Bold textCompany = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.textCompany);
-        Intrinsics.a(textCompany, "textCompany");
+        Intrinsics.checkExpressionValueIsNotNull(textCompany, "textCompany");
         textCompany.setText(getCompanyName(item.getIdCompany()));
         CTextviewIRANSansMobile_Bold txtIndex = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtIndex);
-        Intrinsics.a(txtIndex, "txtIndex");
+        Intrinsics.checkExpressionValueIsNotNull(txtIndex, "txtIndex");
         txtIndex.setText(DialogHelper.toDisplayText(item.getIdProduct()));
         // Any exception while reading the warranty, such as a value Integer.valueOf cannot parse,
         // hides the warranty row instead of failing the whole screen.
         try {
-            if (Intrinsics.a(Integer.valueOf(item.getWarranty()).intValue(), 0) > 0) {
+            if (Intrinsics.compare(Integer.valueOf(item.getWarranty()).intValue(), 0) > 0) {
                 LinearLayout layoutWarranty = (LinearLayout) findViewCached(ResourceIds.layoutWarranty);
-                Intrinsics.a(layoutWarranty, "layoutWarranty");
+                Intrinsics.checkExpressionValueIsNotNull(layoutWarranty, "layoutWarranty");
                 layoutWarranty.setVisibility(View.VISIBLE);
                 CTextviewIRANSansMobile_Bold txtWarranty = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtWarranty);
-                Intrinsics.a(txtWarranty, "txtWarranty");
+                Intrinsics.checkExpressionValueIsNotNull(txtWarranty, "txtWarranty");
                 // The warranty number is followed by a months suffix.
                 txtWarranty.setText(DialogHelper.toDisplayText(item.getWarranty()) + " ماه  ");
             } else {
                 LinearLayout layoutWarranty2 = (LinearLayout) findViewCached(ResourceIds.layoutWarranty);
-                Intrinsics.a(layoutWarranty2, "layoutWarranty");
+                Intrinsics.checkExpressionValueIsNotNull(layoutWarranty2, "layoutWarranty");
                 layoutWarranty2.setVisibility(View.GONE);
             }
         } catch (Exception unused) {
             LinearLayout layoutWarranty3 = (LinearLayout) findViewCached(ResourceIds.layoutWarranty);
-            Intrinsics.a(layoutWarranty3, "layoutWarranty");
+            Intrinsics.checkExpressionValueIsNotNull(layoutWarranty3, "layoutWarranty");
             layoutWarranty3.setVisibility(View.GONE);
         }
         // A price of "" or "0", or App.retryCount of 1, shows a call-for-price text instead of an
         // amount and hides the add-to-cart button.
-        if (Intrinsics.a((Object) item.getFeSeller(), (Object) "") || Intrinsics.a((Object) item.getFeSeller(), (Object) "0") || App.retryCount == 1) {
+        if (Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "") || Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "0") || App.retryCount == 1) {
             CTextviewIRANSansMobile_Bold txtPrice = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtPrice);
-            Intrinsics.a(txtPrice, "txtPrice");
+            Intrinsics.checkExpressionValueIsNotNull(txtPrice, "txtPrice");
             txtPrice.setText("تماس بگیرید");
             View view = findViewById(R.id.btnAddToCard);
-            Intrinsics.a(view, "findViewById<View>(R.id.btnAddToCard)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "findViewById<View>(R.id.btnAddToCard)");
             view.setVisibility(View.GONE);
         } else {
             CTextviewIRANSansMobile_Bold txtPrice2 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtPrice);
-            Intrinsics.a(txtPrice2, "txtPrice");
+            Intrinsics.checkExpressionValueIsNotNull(txtPrice2, "txtPrice");
             txtPrice2.setText("قیمت " + DialogHelper.toDisplayText(DialogHelper.formatPrice(item.getFeSeller())) + " تومان");
         }
         // A duty of "" or "-" hides the whole details card instead of showing an empty text.
-        if (Intrinsics.a((Object) item.getDuty(), (Object) "") || Intrinsics.a((Object) item.getDuty(), (Object) "-")) {
+        if (Intrinsics.areEqual((Object) item.getDuty(), (Object) "") || Intrinsics.areEqual((Object) item.getDuty(), (Object) "-")) {
             CardView cardDetails = (CardView) findViewCached(ResourceIds.cardDetails);
-            Intrinsics.a(cardDetails, "cardDetails");
+            Intrinsics.checkExpressionValueIsNotNull(cardDetails, "cardDetails");
             cardDetails.setVisibility(View.GONE);
         } else {
             CTextviewIRANSansMobile_Medium txtDuty = (CTextviewIRANSansMobile_Medium) findViewCached(ResourceIds.txtDuty);
-            Intrinsics.a(txtDuty, "txtDuty");
+            Intrinsics.checkExpressionValueIsNotNull(txtDuty, "txtDuty");
             txtDuty.setText(item.getDuty());
         }
         // Stock states: 0 is unavailable and hides the button. Above getMaxExist is in stock. 1 up
@@ -131,57 +127,57 @@ public final class ContentProduct extends BaseToolbarActivity {
         // example, with maxExist 3, stock 5 is in stock and stock 2 is limited.
         if (item.getExist() == 0) {
             CTextviewIRANSansMobile_Bold txtCount = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
-            Intrinsics.a(txtCount, "txtCount");
+            Intrinsics.checkExpressionValueIsNotNull(txtCount, "txtCount");
             txtCount.setText("موجود نیست");
             ((CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount)).setTextColor(Color.parseColor("#F9A825"));
-            ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(b_2.ALERT);
+            ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(IconValue.ALERT);
             ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setColor(Color.parseColor("#F9A825"));
             View view2 = findViewById(R.id.btnAddToCard);
-            Intrinsics.a(view2, "findViewById<View>(R.id.btnAddToCard)");
+            Intrinsics.checkExpressionValueIsNotNull(view2, "findViewById<View>(R.id.btnAddToCard)");
             view2.setVisibility(View.GONE);
         } else if (item.getExist() >= 0) {
             if (item.getExist() > item.getMaxExist()) {
                 // Only when App.retryCount is 3 is the exact count shown in parentheses.
                 if (App.retryCount == 3) {
                     CTextviewIRANSansMobile_Bold txtCount2 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
-                    Intrinsics.a(txtCount2, "txtCount");
+                    Intrinsics.checkExpressionValueIsNotNull(txtCount2, "txtCount");
                     txtCount2.setText("موجود می باشد (" + item.getExist() + " عدد)");
                 } else {
                     CTextviewIRANSansMobile_Bold txtCount3 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
-                    Intrinsics.a(txtCount3, "txtCount");
+                    Intrinsics.checkExpressionValueIsNotNull(txtCount3, "txtCount");
                     txtCount3.setText("موجود می باشد");
                 }
                 ((CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount)).setTextColor(Color.parseColor("#2E7D32"));
-                ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(b_2.CHECK_CIRCLE);
+                ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(IconValue.CHECK_CIRCLE);
                 ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setColor(Color.parseColor("#2E7D32"));
             } else {
                 if (App.retryCount == 3) {
                     CTextviewIRANSansMobile_Bold txtCount4 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
-                    Intrinsics.a(txtCount4, "txtCount");
+                    Intrinsics.checkExpressionValueIsNotNull(txtCount4, "txtCount");
                     txtCount4.setText("تعداد محدود (" + item.getExist() + " عدد)");
                 } else {
                     CTextviewIRANSansMobile_Bold txtCount5 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
-                    Intrinsics.a(txtCount5, "txtCount");
+                    Intrinsics.checkExpressionValueIsNotNull(txtCount5, "txtCount");
                     txtCount5.setText("تعداد محدود");
                 }
                 ((CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount)).setTextColor(Color.parseColor("#F57C00"));
-                ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(b_2.ALERT);
+                ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(IconValue.ALERT);
                 ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setColor(Color.parseColor("#F57C00"));
             }
         } else {
             CTextviewIRANSansMobile_Bold txtCount6 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
-            Intrinsics.a(txtCount6, "txtCount");
+            Intrinsics.checkExpressionValueIsNotNull(txtCount6, "txtCount");
             txtCount6.setText("توقف تولید");
             ((CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount)).setTextColor(Color.parseColor("#b71c1c"));
-            ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(b_2.MINUS_CIRCLE);
+            ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(IconValue.MINUS_CIRCLE);
             ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setColor(Color.parseColor("#b71c1c"));
             View view3 = findViewById(R.id.btnAddToCard);
-            Intrinsics.a(view3, "findViewById<View>(R.id.btnAddToCard)");
+            Intrinsics.checkExpressionValueIsNotNull(view3, "findViewById<View>(R.id.btnAddToCard)");
             view3.setVisibility(View.GONE);
         }
         // The location text fills the subtitle.
         CTextview txtSubTitle = (CTextview) findViewCached(ResourceIds.txtSubTitle);
-        Intrinsics.a(txtSubTitle, "txtSubTitle");
+        Intrinsics.checkExpressionValueIsNotNull(txtSubTitle, "txtSubTitle");
         txtSubTitle.setText(item.getILocation());
         final String idProduct = item.getIdProduct();
         MaterialIconView btnFav = (MaterialIconView) findViewById(R.id.btnFav);
@@ -197,16 +193,16 @@ public final class ContentProduct extends BaseToolbarActivity {
             if (checkedItems2 != null) {
                 // A null product id throws here, before any favorite state is applied.
                 if (idProduct == null) {
-                    Intrinsics.a("id");
+                    Intrinsics.checkParameterIsNotNull(idProduct, "id");
                     throw null;
-                } else if (j_2.a((CharSequence) checkedItems2.checked, (CharSequence) ("," + idProduct + "#"), false, 2)) {
-                    Intrinsics.a(btnFav, "btnFav");
+                } else if (StringsKt.contains((CharSequence) checkedItems2.checked, (CharSequence) ("," + idProduct + "#"), false)) {
+                    Intrinsics.checkExpressionValueIsNotNull(btnFav, "btnFav");
                     // The tag records the current favorite state next to the icon color, and both
                     // change together.
                     btnFav.setTag("yes");
                     i = -65536;
                 } else {
-                    Intrinsics.a(btnFav, "btnFav");
+                    Intrinsics.checkExpressionValueIsNotNull(btnFav, "btnFav");
                     btnFav.setTag("no");
                     i = Color.parseColor("#969696");
                 }
@@ -224,10 +220,10 @@ public final class ContentProduct extends BaseToolbarActivity {
                 ((CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.btnAddToCard)).setOnClickListener(new AddToCartClickListener(this, item));
                 return;
             }
-            Intrinsics.b("items");
+            Intrinsics.throwUninitializedPropertyAccessException("items");
             throw null;
         }
-        Intrinsics.b("items");
+        Intrinsics.throwUninitializedPropertyAccessException("items");
         throw null;
     }
 
@@ -244,13 +240,13 @@ public final class ContentProduct extends BaseToolbarActivity {
                 databaseHelper.addParam("@ID", str);
                 String queryValue = databaseHelper.queryValue("select name from tblCars where id=@ID");
                 databaseHelper.clearParams();
-                Intrinsics.a(queryValue, "sql.Da_OneItem(\"select n\u2026blCars where id=@ID\", id)");
+                Intrinsics.checkExpressionValueIsNotNull(queryValue, "sql.Da_OneItem(\"select n\u2026blCars where id=@ID\", id)");
                 return queryValue;
             }
-            Intrinsics.b("sql");
+            Intrinsics.throwUninitializedPropertyAccessException("sql");
             throw null;
         }
-        Intrinsics.a("id");
+        Intrinsics.checkParameterIsNotNull(str, "id");
         throw null;
     }
 
@@ -265,13 +261,13 @@ public final class ContentProduct extends BaseToolbarActivity {
                 databaseHelper.addParam("@ID", str);
                 String queryValue = databaseHelper.queryValue("select name from tblCategory where id=@ID");
                 databaseHelper.clearParams();
-                Intrinsics.a(queryValue, "sql.Da_OneItem(\"select n\u2026tegory where id=@ID\", id)");
+                Intrinsics.checkExpressionValueIsNotNull(queryValue, "sql.Da_OneItem(\"select n\u2026tegory where id=@ID\", id)");
                 return queryValue;
             }
-            Intrinsics.b("sql");
+            Intrinsics.throwUninitializedPropertyAccessException("sql");
             throw null;
         }
-        Intrinsics.a("id");
+        Intrinsics.checkParameterIsNotNull(str, "id");
         throw null;
     }
 
@@ -286,13 +282,13 @@ public final class ContentProduct extends BaseToolbarActivity {
                 databaseHelper.addParam("@ID", str);
                 String queryValue = databaseHelper.queryValue("select name from tblCompany where id=@ID");
                 databaseHelper.clearParams();
-                Intrinsics.a(queryValue, "sql.Da_OneItem(\"select n\u2026ompany where id=@ID\", id)");
+                Intrinsics.checkExpressionValueIsNotNull(queryValue, "sql.Da_OneItem(\"select n\u2026ompany where id=@ID\", id)");
                 return queryValue;
             }
-            Intrinsics.b("sql");
+            Intrinsics.throwUninitializedPropertyAccessException("sql");
             throw null;
         }
-        Intrinsics.a("id");
+        Intrinsics.checkParameterIsNotNull(str, "id");
         throw null;
     }
 
@@ -333,13 +329,13 @@ public final class ContentProduct extends BaseToolbarActivity {
         ApiRequest apiRequest = this.webClient;
         if (apiRequest != null) {
             Intent intent = getIntent();
-            Intrinsics.a(intent, "intent");
+            Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
             // The intent must carry extras with an "id" entry, because getExtras() returns null
             // when there are none.
             apiRequest.send("show-product", intent.getExtras().getString("id"), new ContentProductResponseHandler(this));
             return;
         }
-        Intrinsics.b("web");
+        Intrinsics.throwUninitializedPropertyAccessException("web");
         throw null;
     }
 
@@ -348,7 +344,7 @@ public final class ContentProduct extends BaseToolbarActivity {
         if (addToCartDialog != null) {
             return addToCartDialog;
         }
-        Intrinsics.b("dialogAddCard");
+        Intrinsics.throwUninitializedPropertyAccessException("dialogAddCard");
         throw null;
     }
 
@@ -357,7 +353,7 @@ public final class ContentProduct extends BaseToolbarActivity {
         if (checkedItems != null) {
             return checkedItems;
         }
-        Intrinsics.b("items");
+        Intrinsics.throwUninitializedPropertyAccessException("items");
         throw null;
     }
 }

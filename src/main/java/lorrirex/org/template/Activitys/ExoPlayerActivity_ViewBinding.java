@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import d.a.c_2;
+import butterknife.internal.Utils;
 
 public class ExoPlayerActivity_ViewBinding implements Unbinder {
 
@@ -21,10 +21,10 @@ public class ExoPlayerActivity_ViewBinding implements Unbinder {
      * go to ExoPlayerClickListener.
      */
     public ExoPlayerActivity_ViewBinding(final ExoPlayerActivity target, View source) {
-        target.videoFullScreenPlayer = c_2.b(source, R.id.videoFullScreenPlayer, "field 'videoFullScreenPlayer'", PlayerView.class);
-        target.spinnerVideoDetails = c_2.b(source, R.id.spinnerVideoDetails, "field 'spinnerVideoDetails'", ProgressBar.class);
-        View view = c_2.a(source, R.id.imageViewExit, "field 'imageViewExit' and method 'onViewClicked'");
-        ImageView imageViewExit = c_2.a(view, R.id.imageViewExit, "field 'imageViewExit'", ImageView.class);
+        target.videoFullScreenPlayer = Utils.findRequiredViewAsType(source, R.id.videoFullScreenPlayer, "field 'videoFullScreenPlayer'", PlayerView.class);
+        target.spinnerVideoDetails = Utils.findRequiredViewAsType(source, R.id.spinnerVideoDetails, "field 'spinnerVideoDetails'", ProgressBar.class);
+        View view = Utils.findRequiredView(source, R.id.imageViewExit, "field 'imageViewExit' and method 'onViewClicked'");
+        ImageView imageViewExit = Utils.castView(view, R.id.imageViewExit, "field 'imageViewExit'", ImageView.class);
         view.setOnClickListener(new ExoPlayerClickListener(this, target));
     }
 

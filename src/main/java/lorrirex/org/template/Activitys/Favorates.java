@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.ui.base.BaseToolbarActivity;
 import app.expert.form.SearchResultsFragment;
 
-import b.m.a.D;
+import androidx.fragment.app.FragmentTransaction;
 
 import btb.com.yoozcar.R;
 
@@ -18,8 +18,8 @@ public final class Favorates extends BaseToolbarActivity {
         getToolbar().setTitleBar("علاقه مندی ها");
         // The fragment is placed into framelayout and tagged with its simple class name.
         SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
-        D transaction = h().a();
-        transaction.a(R.id.framelayout, searchResultsFragment, SearchResultsFragment.class.getSimpleName());
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.framelayout, searchResultsFragment, SearchResultsFragment.class.getSimpleName());
+        transaction.commit();
     }
 }

@@ -15,7 +15,7 @@ import lorrirex.org.template.Activitys.LoginYooz.RegisterUser;
 import lorrirex.org.template.App;
 import lorrirex.org.template.datas.DataUser;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import btb.com.yoozcar.R;
 
@@ -23,12 +23,12 @@ import app.callbacks.FirstPageCancelListener;
 import app.callbacks.FirstPageResponseHandler;
 import app.callbacks.ExpiringPrefs;
 import app.network.upload.ApiRequest;
-import app.core.data.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.expert.form.MainTabFragment;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
-public class FirstPageLoading extends m {
+public class FirstPageLoading extends AppCompatActivity {
     public LoadingDialog loading;
     public String userJson = "";
 
@@ -73,7 +73,7 @@ public class FirstPageLoading extends m {
     public ExpiringPrefs pageHelper;
 
     public void loadUserData() {
-        App.user = new p().a(userJson, DataUser.class);
+        App.user = new Gson().fromJson(userJson, DataUser.class);
         if (App.debugEnabled)
             Log.i("info", "user:" + App.user.user);
         loadHome();
@@ -118,7 +118,7 @@ public class FirstPageLoading extends m {
         // index 5 the retry count. With fewer fields, the catch blocks leave App.connected and
         // App.retryCount unchanged.
         MainTabFragment.savedItems = response.split("####");
-        App.user = new p().a(App.appContext.getSharedPreferences("temp", 0).getString("userjson", ""), DataUser.class);
+        App.user = new Gson().fromJson(App.appContext.getSharedPreferences("temp", 0).getString("userjson", ""), DataUser.class);
         try {
             if (MainTabFragment.savedItems[4].equals("200")) {
                 App.connected = true;

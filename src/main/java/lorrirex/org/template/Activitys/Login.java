@@ -30,11 +30,11 @@ import app.callbacks.LoginResponseHandler2;
 import app.ui.base.BaseActivity;
 import app.update.UpdateManager;
 import app.network.upload.ApiRequest;
-import app.core.data.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.prefs.PhoneValidator;
 
-import e.a.a.d_2;
-import e.a.a.h_2;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public class Login extends BaseActivity {
     public ApiRequest web;
@@ -42,7 +42,7 @@ public class Login extends BaseActivity {
     public LoadingDialog loading;
 
     public PhoneValidator helper;
-    public h_2.a_2 dialog;
+    public MaterialDialog.Builder dialog;
     public String forgotInput;
 
     public cv_edittext phoneField, passwordField;
@@ -153,44 +153,29 @@ public class Login extends BaseActivity {
         helper = new PhoneValidator();
         // createFromAsset throws if fonts/fa.ttf is missing from assets.
         Typeface fontIranSans = Typeface.createFromAsset(this.getAssets(), "fonts/fa.ttf");
-        dialog = new h_2.a_2(this);
-        dialog.b_4 = "فراموشی رمز عبور";
-        // content cannot be combined with a custom view
-        if (dialog.s != null) {
-            throw new IllegalStateException("You cannot set content() when you're using a custom view.");
-        }
-        dialog.k = "لطفا شماره تلفن همراه خود را وارد کنید";
+        dialog = new MaterialDialog.Builder(this);
+        dialog.title("فراموشی رمز عبور");
+        dialog.content("لطفا شماره تلفن همراه خود را وارد کنید");
         // Digits with an optional leading sign.
-        dialog.qa = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED;
-        dialog.T = fontIranSans;
-        dialog.S = fontIranSans;
-        dialog.c = (d_2.CENTER);
-        dialog.L = false;
-        dialog.M = false;
-        dialog.d = d_2.CENTER;
-        dialog.f = d_2.CENTER;
-        dialog.m = "ارسال";
-        dialog.a(R.string.cancel);
-        dialog.A = new LoginPhoneNormalizer(this);
-        dialog.B = new EmptyLoginCallback(this);
+        dialog.inputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        dialog.typeface(fontIranSans, fontIranSans);
+        dialog.titleGravity(GravityEnum.CENTER);
+        dialog.cancelable(false);
+        dialog.contentGravity(GravityEnum.CENTER);
+        dialog.itemsGravity(GravityEnum.CENTER);
+        dialog.positiveText("ارسال");
+        dialog.negativeText(R.string.cancel);
+        dialog.onPositive(new LoginPhoneNormalizer(this));
+        dialog.onNegative(new EmptyLoginCallback(this));
 
-        dialog.ra = (true);
+        dialog.alwaysCallInputCallback();
         LoginInputCallback loginInput = new LoginInputCallback(this);
-        CharSequence hint = dialog.a_5.getText(R.string.cellPhone);
-        if (dialog.s != null) {
-            throw new IllegalStateException("You cannot set content() when you're using a custom view.");
-        }
-        dialog.oa = loginInput;
-        dialog.na = hint;
-        dialog.ma = null;
-        dialog.pa = false;
-        dialog.b();
-        if (dialog.s != null) {
-            throw new IllegalStateException("You cannot set content() when you're using a custom view.");
-        }
-        dialog.k = ("ok");
+        CharSequence hint = dialog.getContext().getText(R.string.cellPhone);
+        dialog.input(hint, null, false, loginInput);
+        dialog.show();
+        dialog.content("ok");
 
-        dialog.a();
+        dialog.build();
     }
 
 

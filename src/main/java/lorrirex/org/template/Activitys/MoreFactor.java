@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys;
 
-import common.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +21,7 @@ import app.callbacks.ShowFragmentRunnable;
 import app.carselect.MoreFactorAdapter;
 import app.expert.form.PagedListFragment;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,8 +61,8 @@ public final class MoreFactor extends BaseToolbarActivity {
         // inside string values are removed too.
         String data1 = response.replace("[", "");
         data1 = data1.replace("]", "");
-        p gson = new p();
-        DataMoreFactorContent data = (DataMoreFactorContent) gson.a(data1, DataMoreFactorContent.class);
+        Gson gson = new Gson();
+        DataMoreFactorContent data = (DataMoreFactorContent) gson.fromJson(data1, DataMoreFactorContent.class);
         // The admin panel is only made visible when adminDetails is non-null.
         if (data.adminDetails != null) {
             FrameLayout layAdmin = (FrameLayout) this.findCachedView(ResourceIds.toolbar_2);

@@ -25,15 +25,15 @@ import app.callbacks.CardListResponseHandler;
 import app.callbacks.MyCardListFragmentRunnable;
 import app.callbacks.MyCardListClickListener;
 import app.callbacks.PutCardResponseHandler;
-import app.core.data.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.carselect.CartAdapter;
 import app.expert.form.PagedListFragment;
 import app.update.CardRegistry;
 import app.network.upload.ApiRequest;
 
-import e.k.c.p;
+import com.google.gson.Gson;
 
-import g.b.b.l_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,8 +57,8 @@ public final class MyCardList extends BaseToolbarActivity {
         CartAdapter cartAdapter = list.adapter;
 
         ArrayList<DataCard_Server> items = cartAdapter.items;
-        final l_2<ArrayList<DataPutCard>> dataItemCard = new l_2<ArrayList<DataPutCard>>();
-        dataItemCard.a = new ArrayList<DataPutCard>();
+        final Ref.ObjectRef<ArrayList<DataPutCard>> dataItemCard = new Ref.ObjectRef<ArrayList<DataPutCard>>();
+        dataItemCard.element = new ArrayList<DataPutCard>();
         if (items != null) {
             for (DataCard_Server itm : items) {
                 DataPutCard dataItem = new DataPutCard();
@@ -66,11 +66,11 @@ public final class MyCardList extends BaseToolbarActivity {
                 dataItem.setCountAll(String.valueOf(itm.getCountAll()));
                 dataItem.setIdProduct(itm.getIdProduct());
                 dataItem.setCount(String.valueOf(itm.getCountProduct()));
-                (dataItemCard.a).add(dataItem);
+                (dataItemCard.element).add(dataItem);
             }
         }
 
-        App.log("PutDataItemCard", new p().a(dataItemCard.a));
+        App.log("PutDataItemCard", new Gson().toJson(dataItemCard.element));
         final Dialog dialog = new Dialog(list, R.style.Theme_Dialog);
         Window dialogWindow = dialog.getWindow();
 
@@ -80,12 +80,12 @@ public final class MyCardList extends BaseToolbarActivity {
         // Android throws.
         dialog.requestWindowFeature(1);
         dialog.setContentView(R.layout.dialog_creat_factor);
-        final l_2<RadioButton> rdCash = new l_2();
-        rdCash.a = (RadioButton) dialog.findViewById(R.id.rdCash);
-        final l_2<RadioButton> rdCheck = new l_2();
-        rdCheck.a = (RadioButton) dialog.findViewById(R.id.rdCheck);
-        final l_2<EditText> etNote = new l_2();
-        etNote.a = (EditText) dialog.findViewById(R.id.etNote);
+        final Ref.ObjectRef<RadioButton> rdCash = new Ref.ObjectRef();
+        rdCash.element = (RadioButton) dialog.findViewById(R.id.rdCash);
+        final Ref.ObjectRef<RadioButton> rdCheck = new Ref.ObjectRef();
+        rdCheck.element = (RadioButton) dialog.findViewById(R.id.rdCheck);
+        final Ref.ObjectRef<EditText> etNote = new Ref.ObjectRef();
+        etNote.element = (EditText) dialog.findViewById(R.id.etNote);
         dialog.findViewById(R.id.btnConfirm).setOnClickListener(new CardPaymentClickListener(list, rdCash, rdCheck, etNote, dataItemCard));
         dialog.show();
 

@@ -104,6 +104,7 @@ public class MyCity extends BaseToolbarActivity {
         for (int i = 0; i < cursor.getCount(); i++) {
             cursor.moveToPosition(i);
             DataItem data = new DataItem();
+            data.id = cursor.getString(cursor.getColumnIndex("id"));
             data.name = cursor.getString(cursor.getColumnIndex("name"));
             data.root = cursor.getInt(cursor.getColumnIndex("root"));
             items.add(data);

@@ -57,7 +57,7 @@ public class MyCitySearch extends BaseToolbarActivity {
         recyclerView = ((RecyclerView) findViewById(R.id.rv));
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        recyclerView.a(new GridSpacingDecoration(1, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(1, 0, true));
 
         this.getToolbar().setClickiconAlone(new SearchBackClickListener(this));
         adapter.listener = new CitySelectionListener(this);

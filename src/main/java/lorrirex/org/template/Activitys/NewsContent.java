@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys;
 
-import common.util.text.format.DialogHelper;
+import app.util.DialogHelper;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,17 +30,18 @@ import app.download.view.DownloadItemView;
 
 import com.rd.PageIndicatorView;
 
-import e.f.a.c_2;
-import e.f.a.g.e_2;
-import e.f.a.k_2;
-import e.f.a.n;
-import e.k.c.p;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
 
 import io.square1.richtextlib.ui.RichContentView;
 import io.square1.richtextlib.v2.RichTextV2;
 import io.square1.richtextlib.v2.content.RichTextDocumentElement;
 
 import java.util.ArrayList;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
  * Shows one news item, fetched by id through the "more_blog" request, with rich text, an image
@@ -72,7 +73,7 @@ public class NewsContent extends BaseToolbarActivity {
             newsContent.htmlContent = newsContent.htmlContent.replace("uploads/", App.serverRoot + "uploads/");
         }
 
-        newsContent.richDocument = RichTextV2.a(newsContent, newsContent.htmlContent);
+        newsContent.richDocument = RichTextV2.textFromHtml(newsContent, newsContent.htmlContent);
         newsContent.richContentView.setText(newsContent.richDocument);
         newsContent.viewCountView.setText(DialogHelper.localize("" + content.ViewPost) + " بازدید");
         newsContent.dateView.setText(DialogHelper.localize(content.Date2_) + "  " + DialogHelper.localize(content.Time));
@@ -91,7 +92,7 @@ public class NewsContent extends BaseToolbarActivity {
                 ArrayList<PagerController.Attachment> attachments = new ArrayList<>();
                 ArrayList<String> images = new ArrayList<>();
                 if (attachJson.length() > 3) {
-                    attachments = (ArrayList<PagerController.Attachment>) new p().a(attachJson, new ArrayListHolder(pager).b);
+                    attachments = (ArrayList<PagerController.Attachment>) new Gson().fromJson(attachJson, new ArrayListHolder(pager).getType());
                 }
                 PagerController.Attachment mainImage = pager.new Attachment();
                 mainImage.url = imageLink;
@@ -159,7 +160,7 @@ public class NewsContent extends BaseToolbarActivity {
             pager.pageIndicator.setVisibility(View.GONE);
         }
 
-        newsContent.getToolbar().setRightIcon(i.b.a.a_2.b_2.SHARE_VARIANT, new ShareClickListener(newsContent, content));
+        newsContent.getToolbar().setRightIcon(MaterialDrawableBuilder.IconValue.SHARE_VARIANT, new ShareClickListener(newsContent, content));
     }
 
     @Override
@@ -167,7 +168,7 @@ public class NewsContent extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_content);
         this.richContentView = ((RichContentView) findViewById(R.id.richTextView));
-        this.richContentView.b("fonts/fa.ttf");
+        this.richContentView.setFont("fonts/fa.ttf");
 
         getToolbar().setTitleBar("");
         titleView = ((TextView) findViewById(R.id.txtTitle));
@@ -184,22 +185,19 @@ public class NewsContent extends BaseToolbarActivity {
         // images inside the rich text are loaded with a placeholder for missing ones
         this.richContentView.setUrlBitmapDownloader((view, url) -> {
             // The same drawable is used as the placeholder and the error image.
-            e_2 options = new e_2();
-            options.c(R.drawable.not_image);
-            options.a(R.drawable.not_image);
-            n imageRequest = c_2.c(this).a(this);
-            imageRequest.a(options);
-            k_2 request = imageRequest.d();
-            request.h = url;
-            request.n = true;
+            RequestOptions options = new RequestOptions();
+            options.placeholder(R.drawable.not_image);
+            options.error(R.drawable.not_image);
+            RequestManager imageRequest = Glide.with(this);
+            imageRequest.applyDefaultRequestOptions(options);
+            RequestBuilder request = imageRequest.asDrawable();
+            request.load(url);
             DrawableTarget target = new DrawableTarget(this, view);
-            e_2 cached = request.d;
-            e_2 fallback = request.f;
-            request.a(target, null, cached == fallback ? fallback.clone() : fallback);
+            request.into(target);
         });
 
         this.richContentView.setOnSpanClickedObserver(view -> {
-            String url = view.a();
+            String url = view.getAction();
             if (TextUtils.isEmpty(url)) {
                 url = " no action";
             }

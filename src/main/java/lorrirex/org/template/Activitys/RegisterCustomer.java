@@ -23,7 +23,7 @@ import app.core.common.ui.PersonnelImageUploadCallback;
 import app.core.common.ui.LoadingDialogListener;
 import app.ui.base.BaseToolbarActivity;
 import app.image.ImageUploader;
-import app.core.common.data.network.dialog.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import app.expert.form.ExpertInfoFragment;
 import app.expert.form.LocationInformationFragment;
@@ -87,10 +87,10 @@ public final class RegisterCustomer extends BaseToolbarActivity {
     @Override
     public void onBackPressed() {
         // On the first step, the first back press only sets exit and shows a toast; the activity
-        // exits through e_4.a() only when exit is already true.
+        // exits through the back dispatcher only when exit is already true.
         if (current == 0){
             if (exit){
-                e_4.a();
+                getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             exit = true;
@@ -239,12 +239,12 @@ public final class RegisterCustomer extends BaseToolbarActivity {
             case 1:
                 LocationInformationFragment locationFragment = new LocationInformationFragment();
                 locationFragment.stepListener = new LocationStepListener(this);
-                h().a().a(R.id.frameLayout, locationFragment, locationFragment.toString()).a();
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, locationFragment, locationFragment.toString()).commit();
                 break;
             case 2:
                 ExpertInfoFragment expertInfoFragment = new ExpertInfoFragment();
                 expertInfoFragment.stepListener = new ExpertStepListener(this);
-                h().a().a(R.id.frameLayout, expertInfoFragment, expertInfoFragment.toString()).a();
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, expertInfoFragment, expertInfoFragment.toString()).commit();
                 break;
         }
     }
@@ -252,7 +252,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
     public final void showCategoryFragment() {
         PersonalInformationFragment personalInformationFragment = new PersonalInformationFragment();
         personalInformationFragment.stepListener = new PersonalStepListener(this);
-        h().a().a(R.id.frameLayout, personalInformationFragment, "tag").a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, personalInformationFragment, "tag").commit();
     }
 
     public interface BooleanCallback {

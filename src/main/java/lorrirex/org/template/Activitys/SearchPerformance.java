@@ -32,13 +32,13 @@ import lorrirex.org.template.datas.ListProducts;
 
 import btb.com.yoozcar.R;
 
-import e.f.a.c_2;
-import e.k.c.p;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import lib.common.ui.helper.DialogHelper;
+import app.util.DialogHelper;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -59,27 +59,27 @@ public final class SearchPerformance extends BaseActivity {
 
 
     public final String getCarName(String id) {
-        sql.clearParameters();
-        sql.addParameter("@ID", id);
-        String carName = sql.Da_OneItem("select name from tblCars where id=@ID");
-        sql.clearParameters();
+        sql.clearParams();
+        sql.addParam("@ID", id);
+        String carName = sql.queryValue("select name from tblCars where id=@ID");
+        sql.clearParams();
         return carName;
     }
 
 
     public final String getCategoryName(String id) {
-        sql.clearParameters();
-        sql.addParameter("@ID", id);
-        String catName = sql.Da_OneItem("select name from tblCategory where id=@ID");
-        sql.clearParameters();
+        sql.clearParams();
+        sql.addParam("@ID", id);
+        String catName = sql.queryValue("select name from tblCategory where id=@ID");
+        sql.clearParams();
         return catName;
     }
 
     public final String getCompanyName(String id) {
-        sql.clearParameters();
-        sql.addParameter("@ID", id);
-        String comName = sql.Da_OneItem("select name from tblCompany where id=@ID");
-        sql.clearParameters();
+        sql.clearParams();
+        sql.addParam("@ID", id);
+        String comName = sql.queryValue("select name from tblCompany where id=@ID");
+        sql.clearParams();
         return comName;
     }
 
@@ -129,7 +129,7 @@ public final class SearchPerformance extends BaseActivity {
         fragment = new PagedListFragment(
             adapter,
             "filter-product",
-            new p().a(filterProduct),
+            new Gson().toJson(filterProduct),
             1,
             false
         );
@@ -221,21 +221,21 @@ public final class SearchPerformance extends BaseActivity {
             btnFilterCar.setVisibility(View.VISIBLE);
             // The image path is built from the id. For example, car id 12 gives serverRoot +
             // "/img-shop/carID-12.jpg".
-            c_2.d(getBaseContext()).a(App.serverRoot + "/img-shop/carID-" + filterProduct.getCarID() + ".jpg").a((ImageView) findCachedViewById(ResourceIds.imgCar));
+            Glide.with(getBaseContext()).load(App.serverRoot + "/img-shop/carID-" + filterProduct.getCarID() + ".jpg").into((ImageView) findCachedViewById(ResourceIds.imgCar));
         }
         if (!"".equals(filterProduct.getGroupID())) {
             TextView txtCategory = (CTextviewIRANSansMobile_Medium) findCachedViewById(ResourceIds.txtCategory);
             txtCategory.setText(getCategoryName(filterProduct.getGroupID()));
             ImageView btnFilterCategory = (MaterialIconView) findCachedViewById(ResourceIds.btnFilterCategory);
             btnFilterCategory.setVisibility(View.VISIBLE);
-            c_2.d(getBaseContext()).a(App.serverRoot + "/img-shop/groupID-" + filterProduct.getGroupID() + ".jpg").a((ImageView) findCachedViewById(ResourceIds.imgCategory));
+            Glide.with(getBaseContext()).load(App.serverRoot + "/img-shop/groupID-" + filterProduct.getGroupID() + ".jpg").into((ImageView) findCachedViewById(ResourceIds.imgCategory));
         }
         if (!"".equals(filterProduct.getIdCompany())) {
             TextView txtCompany = (CTextviewIRANSansMobile_Medium) findCachedViewById(ResourceIds.txtCompany);
             txtCompany.setText(getCompanyName(filterProduct.getIdCompany()));
             ImageView btnFilterCompany = (MaterialIconView) findCachedViewById(ResourceIds.btnFilterCompany);
             btnFilterCompany.setVisibility(View.VISIBLE);
-            c_2.d(getBaseContext()).a(App.serverRoot + "/img-shop/idCompany-" + filterProduct.getIdCompany() + ".jpg").a((ImageView) findCachedViewById(ResourceIds.imgCompany));
+            Glide.with(getBaseContext()).load(App.serverRoot + "/img-shop/idCompany-" + filterProduct.getIdCompany() + ".jpg").into((ImageView) findCachedViewById(ResourceIds.imgCompany));
         }
 
         ((MaterialIconView) findViewById(R.id.btnFilterCategory)).setOnClickListener(new SearchPerformanceResetHandler(0, this));

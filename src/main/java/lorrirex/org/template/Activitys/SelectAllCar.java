@@ -29,6 +29,7 @@ import btb.com.yoozcar.R;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
  * An expandable list of root cars with their sub cars, narrowed by weight and category checkboxes
@@ -100,7 +101,7 @@ public class SelectAllCar extends BaseToolbarActivity {
         ButterKnife.bind(this);
         sql=new DatabaseHelper(this);
         // loadCars queries through this helper, so it is opened before the first refreshAdapter.
-        sql.open();
+        sql.openDatabase();
         // Checking "all" dims the other controls and hides the list. Unchecking it clears every
         // selected id.
         chAll.setOnCheckedChangeListener((compoundButton, bc) -> {
@@ -128,7 +129,7 @@ public class SelectAllCar extends BaseToolbarActivity {
         chThese.setOnCheckedChangeListener(new SelectAllCarCheckedChange(this));
         getToolbar().setTextBtn("تایید");
         getToolbar().setTitleBar("نوع خودرو");
-        getToolbar().setButtonIcon(i.b.a.a_2.b_2.CHECK, new SelectAllCarDoneClick(this));
+        getToolbar().setButtonIcon(MaterialDrawableBuilder.IconValue.CHECK, new SelectAllCarDoneClick(this));
         cars = new ArrayList<>();
         listView = findViewById(R.id.listEx);
         adapter=new CarExpandableAdapter(this);
@@ -179,7 +180,7 @@ public class SelectAllCar extends BaseToolbarActivity {
         query = query.replace("where", "where " + (" ((tbl_Cars_1.txtFa LIKE '%" + search + "%') or (tbl_Cars.txtFa LIKE '%" + search + "%') or (tbl_Cars.txtEn LIKE '%" + search + "%')) "));
 
         Log.i("query1", query);
-        Cursor c = sql.rawQuery(query);
+        Cursor c = sql.query(query);
         Log.i("query1", "" + c.getCount());
         cars = new ArrayList<>();
         DataTypeCar c1 = new DataTypeCar();

@@ -3,8 +3,6 @@ package lorrirex.org.template.Activitys;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
@@ -13,26 +11,24 @@ import app.callbacks.SelectOnMapCallback;
 import app.ui.base.BaseToolbarActivity;
 import lorrirex.org.template.App;
 import lorrirex.org.template.Utils.CustomViews.cv_ripButton;
+import unnamed.SelectOnMapClickHandler;
 
 import btb.com.yoozcar.R;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-
-import e.k.a.b.i.a.j_2;
-import e.k.a.b.i.a.k_2;
-import e.k.a.b.i.b.c_2;
-import e.k.a.b.i.b_2;
-import e.k.a.b.i.d_2;
-import e.k.a.b.i.f_2;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.HashMap;
 
 /**
  * Screen for picking a point on a map. It returns "lat" and "lon" as strings with RESULT_OK. Its
- * map-ready callback a(b_2) is registered through mapFragment.a(this).
+ * map-ready callback onMapReady is registered through mapFragment.getMapAsync(this).
  */
-public final class SelectOnMap extends BaseToolbarActivity implements d_2 {
+public final class SelectOnMap extends BaseToolbarActivity implements OnMapReadyCallback {
     public static int requestCode = 973;
     public HashMap viewCache;
     public double latitude;
@@ -41,7 +37,7 @@ public final class SelectOnMap extends BaseToolbarActivity implements d_2 {
     public boolean moveCameraOnLoad = true;
     public int mapType = 1;
     public Intent resultIntent = new Intent();
-    public b_2 mMap;
+    public GoogleMap mMap;
     public SupportMapFragment mapFragment;
 
     /**
@@ -66,7 +62,7 @@ public final class SelectOnMap extends BaseToolbarActivity implements d_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_select_on_map);
-        mapFragment = (SupportMapFragment) h().a(R.id.map);
+        mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         getToolbar().setTitleBar("انتخاب موقعیت");
         // Missing extras or unparsable values fall back to 0,0. returnResult treats that as "no
         // location chosen".
@@ -84,14 +80,14 @@ public final class SelectOnMap extends BaseToolbarActivity implements d_2 {
         ((cv_ripButton) findCachedView(btb.com.yoozcar.R.id.btnSelect)).setOnClickListener(new SelectOnMapClickHandler(0, this));
         findViewById(btb.com.yoozcar.R.id.btnWhereAmI).setOnClickListener(new SelectOnMapClickHandler(1, this));
         findViewById(btb.com.yoozcar.R.id.btnSatellite).setOnClickListener(new SelectOnMapClickHandler(2, this));
-        // The map may arrive later, through a(b_2), after onCreate has returned.
-        mapFragment.a((d_2) this);
+        // The map may arrive later, through onMapReady, after onCreate has returned.
+        mapFragment.getMapAsync(this);
     }
 
     /**
      * Copies the last GPS fix into App.gps when one exists. Otherwise the coordinates already
-     * stored there are used. Errors from mMap.a() are only logged, and the map is then requested
-     * again so a(b_2) redraws at the new point.
+     * stored there are used. Errors from mMap.clear() are only logged, and the map is then requested
+     * again so onMapReady redraws at the new point.
      */
     public final void loadLocationAndMap() {
         Log.i("DataY", "Test 1");
@@ -108,61 +104,36 @@ public final class SelectOnMap extends BaseToolbarActivity implements d_2 {
         }
         longitude = gpsInfo2.longitude;
         try {
-            mMap.a();
+            mMap.clear();
         } catch (Exception i) {
             Log.i("DataY", "Test 5");
         }
-        mapFragment.a((d_2) this);
+        mapFragment.getMapAsync(this);
     }
 
     @Override
-    public void a(b_2 ma) {
+    public void onMapReady(GoogleMap ma) {
         // A null argument keeps the previously stored map, so a later redraw still has one.
         if (ma != null) {
             this.mMap = ma;
         }
         Log.i("DataY", "Test 2");
-        mMap.a(mapType);
+        mMap.setMapType(mapType);
         // The marker and camera move are skipped only when both coordinates are 0, the "nothing
         // chosen" value.
         if (latitude != longitude || (latitude != 0.0 && latitude != 0.0)) {
             LatLng latLng = new LatLng(latitude, longitude);
-            c_2 markerOptions = new c_2();
-            markerOptions.a(latLng);
-            markerOptions.b = address;
-            mMap.a(markerOptions);
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position(latLng);
+            markerOptions.title(address);
+            mMap.addMarker(markerOptions);
             // camera update centred on the location at zoom 18
-            e.k.a.b.i.a_2 cameraUpdate;
-            try {
-                e.k.a.b.i.a.a_2 factoryDelegate = e.k.a.a.l.a_2.f_4;
-                e.k.a.a.l.a_2.a(factoryDelegate, "CameraUpdateFactory is not initialized");
-                e.k.a.b.h.g.a_2 delegate = (j_2) factoryDelegate;
-                Parcel data = delegate.e();
-                e.k.a.b.h.g.c_2.a(data, latLng);
-                // Zoom level 18 is written after the target LatLng.
-                data.writeFloat(18.0F);
-                Parcel reply = delegate.a(9, data);
-                e.k.a.b.e.b_2 wrapper = e.k.a.b.e.b_2.a_2.a(reply.readStrongBinder());
-                reply.recycle();
-                cameraUpdate = new e.k.a.b.i.a_2(wrapper);
-            } catch (RemoteException e) {
-                // Remote failures are rethrown unchecked, so this callback declares no exceptions.
-                throw new e.k.a.b.i.b.d_2(e);
-            }
-            mMap.a(cameraUpdate, 10, null);
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18.0F), 10, null);
         }
-        f_2 ui = mMap.c();
-        try {
-            e.k.a.b.h.g.a_2 uiDelegate = (k_2) ui.a;
-            Parcel data = uiDelegate.e();
-            e.k.a.b.h.g.c_2.a(data, true);
-            uiDelegate.b(1, data);
-        } catch (RemoteException e) {
-            throw new e.k.a.b.i.b.d_2(e);
-        }
+        mMap.getUiSettings().setZoomControlsEnabled(true);
         // Always true in this class, so the callback is always registered.
         if (moveCameraOnLoad) {
-            mMap.a(new SelectOnMapCallback(this));
+            mMap.setOnMapClickListener(new SelectOnMapCallback(this));
         }
     }
 
@@ -185,7 +156,7 @@ public final class SelectOnMap extends BaseToolbarActivity implements d_2 {
         map.longitude = longitude;
     }
 
-    public static final b_2 getMapOf(SelectOnMap map) {
+    public static final GoogleMap getMapOf(SelectOnMap map) {
         return map.mMap;
     }
 

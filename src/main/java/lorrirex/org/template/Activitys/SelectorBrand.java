@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys;
 
-import util.text.format.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -22,6 +22,7 @@ import lorrirex.org.template.datas.DataItem;
 import btb.com.yoozcar.R;
 
 import java.util.ArrayList;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
  * Multi-select list of brands from the local "Barands" table, with at most 5 selections.
@@ -61,7 +62,7 @@ public class SelectorBrand extends BaseToolbarActivity {
         // Replaces the adapter's list wholesale and then notifies it. The previous list is not
         // reused.
         adapter.items = items;
-        adapter.a_5.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -105,11 +106,11 @@ public class SelectorBrand extends BaseToolbarActivity {
         }catch (Exception ex){
             // no brands passed in
         }
-        getToolbar().setActionButton(i.b.a.a_2.b_2.CHECK, new SubmitBrandClickListener(this));
+        getToolbar().setActionButton(MaterialDrawableBuilder.IconValue.CHECK, new SubmitBrandClickListener(this));
 
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        recyclerView.a(new GridSpacingDecoration(1, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(1, 0, true));
         recyclerView.setAdapter(adapter);
 
         Typeface font=Typeface.createFromAsset(getAssets(),"fonts/fa.ttf");

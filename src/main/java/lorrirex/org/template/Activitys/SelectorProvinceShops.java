@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys;
 
-import util.text.format.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -23,6 +23,7 @@ import lorrirex.org.template.datas.DataItem;
 import btb.com.yoozcar.R;
 
 import java.util.ArrayList;
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
  * Multi-select list from "tblProvenceShops". Unlike brands, no selection limit is set here.
@@ -59,7 +60,7 @@ public class SelectorProvinceShops extends BaseToolbarActivity {
             items.add(dataItem);
         }
         adapter.items = items;
-        adapter.a_5.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -91,11 +92,11 @@ public class SelectorProvinceShops extends BaseToolbarActivity {
             ids.length();
             adapter.restoreSelection(ids);
         }catch (Exception ex){}
-        getToolbar().setActionButton(i.b.a.a_2.b_2.CHECK, new ShopsConfirmClickListener(this));
+        getToolbar().setActionButton(MaterialDrawableBuilder.IconValue.CHECK, new ShopsConfirmClickListener(this));
 
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        recyclerView.a(new GridSpacingDecoration(1, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(1, 0, true));
         recyclerView.setAdapter(adapter);
 
         Typeface font=Typeface.createFromAsset(getAssets(),"fonts/fa.ttf");

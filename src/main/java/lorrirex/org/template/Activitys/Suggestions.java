@@ -2,7 +2,7 @@ package lorrirex.org.template.Activitys;
 
 import android.os.Bundle;
 
-import app.core.common.tools.data.dialogs.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import app.callbacks.SuggestionsResponseHandler;
 import app.callbacks.SuggestionsSubmitClickListener;

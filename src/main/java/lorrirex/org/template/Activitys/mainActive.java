@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys;
 
-import util.text.format.helpers.DialogHelper;
+import app.util.DialogHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +21,7 @@ import app.expert.form.SearchFragment;
 import app.update.CardRegistry;
 import app.update.UpdateManager;
 import app.core.common.tools.bottombar.BottomBarItem;
-import app.core.common.tools.data.dialogs.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import app.callbacks.AboutInfoClickListener;
 import app.callbacks.ChangePasswordClickListener;
@@ -38,8 +38,8 @@ import lorrirex.org.template.App;
 import lorrirex.org.template.Utils.ButtomBar.BottomBar;
 import lorrirex.org.template.datas.DataUser;
 
-import b.m.a.D;
-import b.m.a.i_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import btb.com.yoozcar.R;
 
@@ -165,7 +165,7 @@ public class mainActive extends DrawerActivity {
      */
     public final void selectTab(int pos)
     {
-        i_2 fragment=null;
+        Fragment fragment=null;
         String tag = null;
 
         switch (pos)
@@ -193,10 +193,10 @@ public class mainActive extends DrawerActivity {
 
         }
         currentTab =pos;
-        D fragmentTransaction = h().a();
-        // The chosen fragment is placed in fragmentContainer under its tag.
-        fragmentTransaction.a(R.id.fragmentContainer, fragment, tag);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // The chosen fragment replaces the one in fragmentContainer, under its tag.
+        fragmentTransaction.replace(R.id.fragmentContainer, fragment, tag);
+        fragmentTransaction.commit();
     }
 
 
@@ -204,7 +204,7 @@ public class mainActive extends DrawerActivity {
     /**
      * Back handling. An open drawer is closed first and does not count as a press. The first real
      * press sets the flag and shows a toast, and ResetFlagRunnable is posted for 2000 ms later. A
-     * press while the flag is set closes the end drawer if it is open, or else calls e_4.a().
+     * press while the flag is set closes the end drawer if it is open, or else goes back through the dispatcher.
      */
     public boolean doubleClickPreventer=false;
     @Override
@@ -216,10 +216,10 @@ public class mainActive extends DrawerActivity {
         }
         if (doubleClickPreventer)
         {
-            if (drawerLayout.f(Gravity.END))
-                drawerLayout.a(Gravity.END);
+            if (drawerLayout.isDrawerOpen(Gravity.END))
+                drawerLayout.closeDrawer(Gravity.END);
             else
-                e_4.a();
+                getOnBackPressedDispatcher().onBackPressed();
             return;
         }
         doubleClickPreventer = true;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import btb.com.yoozcar.R;
 
-import app.base.core.listeners.MessageLogger;
+import app.listener.MessageLogger;
 import app.download.view.CountTextWatcher;
 import app.download.view.DecrementListener;
 import app.download.view.IncrementListener;

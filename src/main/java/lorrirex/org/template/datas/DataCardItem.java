@@ -1,8 +1,8 @@
 package lorrirex.org.template.datas;
 
-import g.b.b.g_2;
-
 import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both string fields start empty. Only the setters reject null; the fields are public and can be
@@ -50,14 +50,11 @@ public final class DataCardItem {
     }
 
     /**
-     * A null argument never reaches the field: g_2.a is called first, and if it returns, throw
-     * null raises a NullPointerException.
+     * A null argument never reaches the field: checkParameterIsNotNull throws a
+     * NullPointerException first.
      */
     public final void setIdProduct(@NotNull String idProduct) {
-        if (idProduct == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(idProduct, "<set-?>");
         this.idProduct = idProduct;
     }
 
@@ -67,10 +64,7 @@ public final class DataCardItem {
     }
 
     public final void setFeSeller(@NotNull String feSeller) {
-        if (feSeller == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(feSeller, "<set-?>");
         this.FeSeller = feSeller;
     }
 

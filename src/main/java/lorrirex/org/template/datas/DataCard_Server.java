@@ -1,8 +1,8 @@
 package lorrirex.org.template.datas;
 
-import g.b.b.g_2;
-
 import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strings start empty and numbers start at zero. The string setters below reject null in the same
@@ -48,10 +48,7 @@ public final class DataCard_Server {
     }
 
     public final void setIdProduct(@NotNull String idProduct) {
-        if (idProduct == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(idProduct, "<set-?>");
         this.idProduct = idProduct;
     }
 
@@ -61,10 +58,7 @@ public final class DataCard_Server {
     }
 
     public final void setIdCompany(@NotNull String idCompany) {
-        if (idCompany == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(idCompany, "<set-?>");
         this.idCompany = idCompany;
     }
 
@@ -74,10 +68,7 @@ public final class DataCard_Server {
     }
 
     public final void setCarID(@NotNull String carID) {
-        if (carID == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(carID, "<set-?>");
         this.carID = carID;
     }
 
@@ -87,10 +78,7 @@ public final class DataCard_Server {
     }
 
     public final void setGroupID(@NotNull String groupID) {
-        if (groupID == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(groupID, "<set-?>");
         this.groupID = groupID;
     }
 
@@ -100,10 +88,7 @@ public final class DataCard_Server {
     }
 
     public final void setNameProduct(@NotNull String nameProduct) {
-        if (nameProduct == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(nameProduct, "<set-?>");
         this.nameProduct = nameProduct;
     }
 
@@ -132,10 +117,7 @@ public final class DataCard_Server {
      * The lower-case setter parameter writes the capitalised field Warranty.
      */
     public final void setWarranty(@NotNull String warranty) {
-        if (warranty == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(warranty, "<set-?>");
         this.Warranty = warranty;
     }
 
@@ -153,10 +135,7 @@ public final class DataCard_Server {
     }
 
     public final void setFe(@NotNull String fe) {
-        if (fe == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(fe, "<set-?>");
         this.Fe = fe;
     }
 

@@ -1,8 +1,8 @@
 package lorrirex.org.template.datas;
 
-import g.b.b.g_2;
-
 import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten string fields are final and set once in the constructor. Only uid and FeSeller can change
@@ -97,14 +97,11 @@ public final class DataItemContentProduct {
 	}
 
 	/**
-	 * A null argument never reaches the field: g_2.a runs first, and if it returns, throw null
-	 * raises a NullPointerException.
+	 * A null argument never reaches the field: checkParameterIsNotNull throws a
+	 * NullPointerException first.
 	 */
 	public final void setUid(@NotNull String uid) {
-		if (uid == null) {
-			g_2.a("<set-?>");
-			throw null;
-		}
+		Intrinsics.checkParameterIsNotNull(uid, "<set-?>");
 		this.uid = uid;
 	}
 
@@ -114,10 +111,7 @@ public final class DataItemContentProduct {
 	}
 
 	public final void setFeSeller(@NotNull String feSeller) {
-		if (feSeller == null) {
-			g_2.a("<set-?>");
-			throw null;
-		}
+		Intrinsics.checkParameterIsNotNull(feSeller, "<set-?>");
 		this.FeSeller = feSeller;
 	}
 

@@ -1,8 +1,8 @@
 package lorrirex.org.template.datas;
 
-import g.b.b.g_2;
-
 import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts are carried as strings, each starting empty. The setters reject null the same way as the
@@ -25,10 +25,7 @@ public final class DataPutCard {
     }
 
     public final void setIdProduct(@NotNull String idProduct) {
-        if (idProduct == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(idProduct, "<set-?>");
         this.idProduct = idProduct;
     }
 
@@ -38,10 +35,7 @@ public final class DataPutCard {
     }
 
     public final void setCount(@NotNull String count) {
-        if (count == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(count, "<set-?>");
         this.count = count;
     }
 
@@ -51,10 +45,7 @@ public final class DataPutCard {
     }
 
     public final void setCartoon(@NotNull String cartoon) {
-        if (cartoon == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(cartoon, "<set-?>");
         this.cartoon = cartoon;
     }
 
@@ -64,10 +55,7 @@ public final class DataPutCard {
     }
 
     public final void setCountAll(@NotNull String countAll) {
-        if (countAll == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(countAll, "<set-?>");
         this.countAll = countAll;
     }
 }

@@ -8,7 +8,7 @@ import com.google.zxing.Result;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import app.core.main.callback.MyInterface;
+import app.listener.MessageLogger;
 
 public class BarcodeReader extends BaseToolbarActivity implements ZXingScannerView.ResultHandler{
 
@@ -18,7 +18,7 @@ public class BarcodeReader extends BaseToolbarActivity implements ZXingScannerVi
      * Shared static hook. Set it before starting this screen; if it is null, the scanned text is
      * dropped.
      */
-    public static MyInterface callback;
+    public static MessageLogger callback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

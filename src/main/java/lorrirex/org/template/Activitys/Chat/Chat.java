@@ -30,7 +30,7 @@ import btb.com.yoozcar.R;
 
 import butterknife.ButterKnife;
 
-import app.core.main.callback.MyInterface;
+import app.listener.MessageLogger;
 
 import com.baoyz.widget.PullRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -144,7 +144,7 @@ public class Chat extends BaseToolbarActivity {
 
         recyclerView.setHasFixedSize(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        linearLayoutManager.a(true);
+        linearLayoutManager.setReverseLayout(true);
 
 
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -171,7 +171,7 @@ public class Chat extends BaseToolbarActivity {
      * Page 0 clears the list, reattaches the adapter and shows full-screen loading. Any other
      * page, including the -1 refresh, keeps the current items and shows bottom loading.
      */
-    public void loadComments(int mCurrentPage, MyInterface callback) {
+    public void loadComments(int mCurrentPage, MessageLogger callback) {
 
         try {
 

@@ -25,4 +25,8 @@ public class Chat_ViewBinding implements Unbinder {
         s2.setOnClickListener(new SendButtonClickListener(this, chat));
 
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -59,7 +59,7 @@ public class showListTalrono extends BaseToolbarActivity {
         }
         searchRequest.filterText = "محصولی وجود ندارد";
         searchRequest.loadListener = new TalronoListLoadListener(this);
-        h().a().a(R.id.faList, searchRequest, searchRequest.getClass().getSimpleName()).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.faList, searchRequest, searchRequest.getClass().getSimpleName()).commit();
     }
 
     public ArrayList<Data_Isacos> results;

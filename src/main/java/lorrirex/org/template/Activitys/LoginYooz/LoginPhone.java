@@ -1,11 +1,12 @@
 package lorrirex.org.template.Activitys.LoginYooz;
 
-import shared.ui.helper.common.DialogHelper;
+import app.util.DialogHelper;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -26,13 +27,15 @@ import app.login.listeners.PhoneEditorActionListener;
 import app.login.listeners.PhoneLoginResponseListener;
 import app.login.listeners.PhoneMaskListener;
 import app.login.listeners.PhonePermissionClickListener;
-import app.common.main.tools.web.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 
 import com.github.pinball83.maskededittext.MaskedEditText;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 import java.io.File;
 import java.util.HashMap;
@@ -78,7 +81,7 @@ public final class LoginPhone extends BaseActivity {
                     dialog.show();
                     return;
                 }
-                g_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             case "ERROR_INVALID_CUSTOM_TOKEN":
                 Toast.makeText(activity, "The custom token format is incorrect. Please check the documentation.", 1).show();
@@ -154,10 +157,7 @@ public final class LoginPhone extends BaseActivity {
      * handleAuthError throws on a null string.
      */
     public final void setErrorCode(String errorCode) {
-        if (errorCode == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(errorCode, "<set-?>");
         this.errorCode = errorCode;
     }
 
@@ -169,7 +169,7 @@ public final class LoginPhone extends BaseActivity {
         // If reading or applying the "phone" extra fails, the error is swallowed and the field is
         // left empty.
         try {
-            g_2.a((Object) getIntent(), "intent");
+            Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
             Bundle extras = getIntent().getExtras();
             String string = extras != null ? extras.getString("phone") : null;
             if (string != null) {
@@ -177,7 +177,7 @@ public final class LoginPhone extends BaseActivity {
                 StringBuilder sb = new StringBuilder();
                 sb.append('#');
                 sb.append(string);
-                etText.setMaskedText(e.k.a.a.l.a_2.a(sb.toString(), "#09", "", false, 4));
+                etText.setMaskedText(StringsKt.replace(sb.toString(), "#09", "", false));
             }
         } catch (Exception ignored) {
         }
@@ -189,13 +189,13 @@ public final class LoginPhone extends BaseActivity {
         edit.commit();
         MyFirebaseIntanceIdService.token = "";
         TextView textView = (CTextview) _$_findCachedViewById(ResourceIds.txtVN);
-        g_2.a((Object) textView, "txtVN");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "txtVN");
         // The version label is a fixed string converted to Persian digits; it is not read from the
         // package.
         textView.setText("نـسخـه " + DialogHelper.toPersianNumber("4.4"));
         FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
-        g_2.a((Object) instanceId, "FirebaseInstanceId.getInstance()");
-        instanceId.c().a(new FirebaseTokenListener(this));
+        Intrinsics.checkExpressionValueIsNotNull((Object) instanceId, "FirebaseInstanceId.getInstance()");
+        instanceId.getInstanceId().addOnCompleteListener(new FirebaseTokenListener(this));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setIconCallback(new PhoneMaskListener(this));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setOnEditorActionListener(new PhoneEditorActionListener(this));
         ((cv_ripButton) _$_findCachedViewById(ResourceIds.btnLogin)).setOnClickListener(new PhonePermissionClickListener(this));
@@ -208,9 +208,9 @@ public final class LoginPhone extends BaseActivity {
      * digits after 09) fails.
      */
     public final void validatePhone() {
-        StringBuilder sb = e.b.a.a.a_2.a("09");
+        StringBuilder sb = new StringBuilder("09");
         MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
-        g_2.a((Object) etText, "etText");
+        Intrinsics.checkExpressionValueIsNotNull((Object) etText, "etText");
         sb.append(etText.getUnmaskedText());
         if (sb.toString().matches("([+]989|09|9)\\d{9}")) {
             submit();
@@ -239,7 +239,7 @@ public final class LoginPhone extends BaseActivity {
         if (file != null && file.isDirectory()) {
             String[] list = file.list();
             if (list == null) {
-                g_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             int length = list.length;
@@ -252,7 +252,7 @@ public final class LoginPhone extends BaseActivity {
         if (file != null) {
             return file.delete();
         }
-        g_2.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -287,7 +287,7 @@ public final class LoginPhone extends BaseActivity {
      */
     public final void clearAppData() {
         File cacheDir = getCacheDir();
-        g_2.a((Object) cacheDir, "cache");
+        Intrinsics.checkExpressionValueIsNotNull((Object) cacheDir, "cache");
         String parent = cacheDir.getParent();
         if (parent != null) {
             File dataDir = new File(parent);
@@ -297,19 +297,19 @@ public final class LoginPhone extends BaseActivity {
                 if (list != null) {
                     // everything in the app data folder except the native libraries
                     for (String name : list) {
-                        if (!g_2.a((Object) name, (Object) "lib")) {
+                        if (!Intrinsics.areEqual((Object) name, (Object) "lib")) {
                             deleteRecursive(new File(dataDir, name));
-                            e.b.a.a.a_2.b(new StringBuilder().append(prefix).append(name), " DELETED *******************", "TAG");
+                            Log.i("TAG", prefix + name + " DELETED *******************");
                         }
                     }
                 } else {
-                    g_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
             return;
         }
-        g_2.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -326,23 +326,23 @@ public final class LoginPhone extends BaseActivity {
         this.web = new ApiRequest(this);
         LoadingDialog loading = this.loadingDialog;
         if (loading == null) {
-            g_2.b("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         } else if (this.web != null) {
             loading.show(this.web);
             ApiRequest apiRequest = this.web;
             if (apiRequest != null) {
-                StringBuilder sb = e.b.a.a.a_2.a("09");
+                StringBuilder sb = new StringBuilder("09");
                 MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
-                g_2.a((Object) etText, "etText");
+                Intrinsics.checkExpressionValueIsNotNull((Object) etText, "etText");
                 sb.append(etText.getUnmaskedText());
                 apiRequest.send("add-user-v2", sb.toString(), new PhoneLoginResponseListener(this));
                 return;
             }
-            g_2.b("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         } else {
-            g_2.b("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
     }
@@ -355,7 +355,7 @@ public final class LoginPhone extends BaseActivity {
         if (loading != null) {
             return loading;
         }
-        g_2.b("loading");
+        Intrinsics.throwUninitializedPropertyAccessException("loading");
         throw null;
     }
 

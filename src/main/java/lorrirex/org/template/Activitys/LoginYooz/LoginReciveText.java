@@ -1,6 +1,6 @@
 package lorrirex.org.template.Activitys.LoginYooz;
 
-import shared.ui.helper.common.DialogHelper;
+import app.util.DialogHelper;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,16 +25,17 @@ import app.login.listeners.ReceiveCodeEditorActionListener;
 import app.login.listeners.ReceiveCodeResponseHandler;
 import app.login.listeners.ReceiveCodeResponseListener;
 import app.prefs.SmsReceiver;
-import app.common.main.tools.web.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 
 import com.github.pinball83.maskededittext.MaskedEditText;
 
-import e.k.c.p;
-
-import g.b.b.g_2;
+import com.google.gson.Gson;
 
 import unnamed.LoginReciveTextClickHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
@@ -53,15 +54,12 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         if (loading != null) {
             return loading;
         }
-        g_2.b("loading");
+        Intrinsics.throwUninitializedPropertyAccessException("loading");
         throw null;
     }
 
     public final void setLoadingDialog(LoadingDialog loading) {
-        if (loading == null) {
-            g_2.a("<set-?>");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(loading, "<set-?>");
         this.loadingDialog = loading;
     }
 
@@ -70,10 +68,7 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
      * view.
      */
     public final void startCountdown(TextView textView) {
-        if (textView == null) {
-            g_2.a("btn");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(textView, "btn");
         new Thread(new CountdownStarter(this, textView)).start();
     }
 
@@ -83,17 +78,14 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
      * method, so the next activity is still started afterwards.
      */
     public final void handleResponse(String str) {
-        if (str == null) {
-            g_2.a("res");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(str, "res");
         App.log("Kavehs", "res = " + str);
-        String replace = e.k.a.a.l.a_2.a(e.k.a.a.l.a_2.a(str, "[{", "{", false, 4), "}]", "}", false, 4);
+        String replace = StringsKt.replace(StringsKt.replace(str, "[{", "{", false), "}]", "}", false);
         SharedPreferences.Editor edit = getSharedPreferences("temp", 0).edit();
         edit.putString("userjson", replace);
         edit.commit();
         finish();
-        App.user = new p().a(replace, DataUser.class);
+        App.user = new Gson().fromJson(replace, DataUser.class);
         if (App.user.Enable != 1) {
             Intent intent = new Intent(this, RegisterUser.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -123,24 +115,24 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         setContentView(R.layout.activity_login_recive_text);
         setupWindow();
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
-        g_2.a((Object) cTextviewIRANSansMobile_Medium, "txtNumber");
+        Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium, "txtNumber");
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium2 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
-        g_2.a((Object) cTextviewIRANSansMobile_Medium2, "txtNumber");
+        Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium2, "txtNumber");
         // The label's current layout text is read before setText replaces it. It serves as the
         // template that "@#@" and the Persian-digit phone are applied to.
         String numberText = cTextviewIRANSansMobile_Medium2.getText().toString();
-        g_2.a((Object) getIntent(), "intent");
+        Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
         Bundle extras = getIntent().getExtras();
         // If there are no extras, null is passed to toPersianNumber.
         String phone = DialogHelper.toPersianNumber(extras != null ? extras.getString("phone") : null);
-        g_2.a((Object) phone, "Format.PersionNumber(int…tras?.getString(\"phone\"))");
-        cTextviewIRANSansMobile_Medium.setText(e.k.a.a.l.a_2.a(numberText, "@#@", phone, false, 4));
+        Intrinsics.checkExpressionValueIsNotNull((Object) phone, "Format.PersionNumber(int…tras?.getString(\"phone\"))");
+        cTextviewIRANSansMobile_Medium.setText(StringsKt.replace(numberText, "@#@", phone, false));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setOnEditorActionListener(new ReceiveCodeEditorActionListener(this));
         ((cv_ripButton) _$_findCachedViewById(ResourceIds.btnVerify)).setOnClickListener(new LoginReciveTextClickHandler(0, this));
         // Registered here; onDestroy calls SmsReceiver.init() when this activity goes away.
         SmsReceiver.setCallback(this);
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium3 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime);
-        g_2.a((Object) cTextviewIRANSansMobile_Medium3, "txtTime");
+        Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium3, "txtTime");
         startCountdown(cTextviewIRANSansMobile_Medium3);
         ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime)).setOnClickListener(new LoginReciveTextClickHandler(1, this));
         ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.btnEditPhone)).setOnClickListener(new LoginReciveTextClickHandler(2, this));
@@ -161,15 +153,15 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         this.web = new ApiRequest(this);
         LoadingDialog loading = this.loadingDialog;
         if (loading == null) {
-            g_2.b("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         } else if (this.web != null) {
             loading.show(this.web);
             CheckCodeLogin checkCodeLogin = new CheckCodeLogin();
             MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
-            g_2.a((Object) etText, "etText");
+            Intrinsics.checkExpressionValueIsNotNull((Object) etText, "etText");
             checkCodeLogin.code = etText.getUnmaskedText().toString();
-            g_2.a((Object) getIntent(), "intent");
+            Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
             Bundle extras = getIntent().getExtras();
             checkCodeLogin.mob = extras != null ? extras.getString("phone") : null;
             checkCodeLogin.pushKey = MyFirebaseIntanceIdService.token;
@@ -178,10 +170,10 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
                 apiRequest.send("check-code-login-v2", checkCodeLogin, new ReceiveCodeResponseListener(this));
                 return;
             }
-            g_2.b("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         } else {
-            g_2.b("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
     }
@@ -195,13 +187,13 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         LoadingDialog loading = this.loadingDialog;
         String str = null;
         if (loading == null) {
-            g_2.b("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         } else if (this.web != null) {
             loading.show(this.web);
             ApiRequest apiRequest = this.web;
             if (apiRequest != null) {
-                g_2.a((Object) getIntent(), "intent");
+                Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
                 Bundle extras = getIntent().getExtras();
                 if (extras != null) {
                     str = extras.getString("phone");
@@ -209,10 +201,10 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
                 apiRequest.send("add-user-v2", str, new ReceiveCodeResponseHandler(this));
                 return;
             }
-            g_2.b("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         } else {
-            g_2.b("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
     }

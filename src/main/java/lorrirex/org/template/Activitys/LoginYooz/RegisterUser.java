@@ -14,7 +14,7 @@ import lorrirex.org.template.datas.DataUser;
 import lorrirex.org.template.datas.Save_data_register;
 
 import app.circle.ResourceIds;
-import app.shared.core.network.web.loading.LoadingDialog;
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import app.ui.base.BaseActivity;
 import app.login.listeners.CitySelectionOpener;
@@ -121,12 +121,12 @@ public final class RegisterUser extends BaseActivity {
         // The activity object stays usable after finish, so its data can still be read below; data
         // is set only by a submit.
         activity.finish();
-        DataUser user = App.currentUser;
+        DataUser user = App.user;
         // Set before serializing so the stored JSON marks the user enabled.
         user.Enable = 1;
         user.Name_ = activity.data.name;
         user.Family = activity.data.family;
-        String json = new Gson().toJson(App.currentUser);
+        String json = new Gson().toJson(App.user);
         SharedPreferences.Editor editor = activity.getSharedPreferences("temp", MODE_PRIVATE).edit();
         editor.putString("userjson", json);
         // commit writes synchronously, so the JSON is stored before the next screen starts.

@@ -1,6 +1,6 @@
 package lorrirex.org.template.Utils.imagePickerSimpleInstagram.components.gallery;
 
-import b.m.a.i_2;
+import androidx.fragment.app.Fragment;
 
 import camera.callbacks.CallbackMarker;
 import camera.state.CameraStateMarker;
@@ -8,6 +8,6 @@ import camera.state.CameraStateMarker;
 /**
  * Declares no members; everything it has comes from its supertype and the two interfaces.
  */
-public class GalleryPickerFragment extends i_2 implements CallbackMarker,
+public class GalleryPickerFragment extends Fragment implements CallbackMarker,
     CameraStateMarker {
 }

@@ -4,11 +4,11 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import b.m.a.i_2;
+import androidx.fragment.app.Fragment;
 
 import btb.com.yoozcar.R;
 
-public class CapturePhotoFragment extends i_2 {
+public class CapturePhotoFragment extends Fragment {
     /**
      * Shared static instances, so every fragment uses the same interpolator objects.
      */

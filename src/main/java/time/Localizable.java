@@ -1,0 +1,8 @@
+package time;
+
+import java.util.Locale;
+
+public interface Localizable<T>
+{
+   T localizeTo(Locale locale);
+}

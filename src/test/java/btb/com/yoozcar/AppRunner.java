@@ -1,0 +1,349 @@
+package btb.com.yoozcar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host's part when the app runs here (not a test): starts the launcher activity under
+ * Robolectric, builds each activity the app starts, hands results back, and reads one command
+ * a line from standard input. See README.md for the commands.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(AppRunner.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Requests started for a result: the request intent, and the activity that waits for it. */
+    private final Map<Intent, Activity> waiting = new IdentityHashMap<>();
+    private Intent pendingPick;
+    private Activity pendingPickCaller;
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            launch = new Intent(Intent.ACTION_MAIN).setClassName(app, "lorrirex.org.template.Activitys.FirstPageLoading");
+        }
+        launch(launch, null);
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (Throwable t) {
+                System.out.println("! " + t);
+                t.printStackTrace(System.out);
+            }
+            settle();
+            print();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "tap":
+                require(find(rest), rest).performClick();
+                break;
+            case "type": {
+                String[] parts = rest.split(" ", 2);
+                TextView field = (TextView) require(find(parts[0]), parts[0]);
+                field.setText(parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "action": {
+                TextView field = (TextView) require(find(rest), rest);
+                int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                break;
+            }
+            case "back": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else if (!stack.isEmpty()) {
+                    stack.peek().get().onBackPressed();
+                }
+                break;
+            }
+            case "start": {
+                String[] parts = rest.split(" ");
+                String name = parts[0].contains(".") ? parts[0] : "lorrirex.org.template.Activitys." + parts[0];
+                Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+                for (int i = 1; i < parts.length; i++) {
+                    String[] pair = parts[i].split("=", 2);
+                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                }
+                launch(intent, null);
+                break;
+            }
+            case "pick": {
+                if (pendingPick == null) {
+                    System.out.println("! no pick is pending");
+                    break;
+                }
+                Intent data = new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile()));
+                shadowOf(pendingPickCaller).receiveResult(pendingPick, Activity.RESULT_OK, data);
+                pendingPick = null;
+                break;
+            }
+            case "wait":
+                long until = System.currentTimeMillis() + (rest.isEmpty() ? 2000 : Long.parseLong(rest));
+                while (System.currentTimeMillis() < until) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                break;
+            case "shot":
+                shot(new File(rest));
+                break;
+            default:
+                System.out.println("! commands: tap, type, action, back, start, pick, wait, shot, quit");
+        }
+    }
+
+    /** Runs what is due on the main thread, then follows the activities the app started or finished. */
+    private void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                ShadowActivity.IntentForResult forResult;
+                while ((forResult = shadowOf(c.get()).getNextStartedActivityForResult()) != null) {
+                    waiting.put(forResult.intent, c.get());
+                    changed |= started(forResult.intent, c.get());
+                }
+            }
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (!waiting.containsKey(next)) {
+                    changed |= started(next, null);
+                }
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (c.get().isFinishing()) {
+                    finished(c);
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private boolean started(Intent intent, Activity caller) {
+        Application app = RuntimeEnvironment.getApplication();
+        String target = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+        if (target == null && intent.getAction() != null && intent.getPackage() == null && intent.getData() == null) {
+            List<android.content.pm.ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+            target = found.isEmpty() ? null : found.get(0).activityInfo.name;
+        }
+        if (target == null || !isOurs(target)) {
+            if (caller != null) {
+                pendingPick = intent;
+                pendingPickCaller = caller;
+                System.out.println("= waiting for a pick (pick <image file>): " + intent);
+            } else {
+                System.out.println("= intent sent outside the app: " + intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+            }
+            return false;
+        }
+        launch(intent, caller);
+        return true;
+    }
+
+    private boolean isOurs(String className) {
+        try {
+            Class.forName(className, false, getClass().getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private void launch(Intent intent, Activity caller) {
+        if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+            stack.peek().pause().stop();
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
+            stack.push(c);
+            c.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void finished(ActivityController<? extends Activity> c) {
+        Activity done = c.get();
+        boolean wasTop = stack.peek() == c;
+        stack.remove(c);
+        c.pause().stop().destroy();
+        for (Map.Entry<Intent, Activity> e : new ArrayList<>(waiting.entrySet())) {
+            if (e.getKey().getComponent() != null && e.getKey().getComponent().getClassName().equals(done.getClass().getName())) {
+                ShadowActivity shadow = shadowOf(done);
+                shadowOf(e.getValue()).receiveResult(e.getKey(), shadow.getResultCode(), shadow.getResultIntent());
+                waiting.remove(e.getKey());
+                break;
+            }
+        }
+        if (wasTop && !stack.isEmpty()) {
+            stack.peek().restart().resume();
+        }
+    }
+
+    private View find(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            View v = find(dialog.getWindow().getDecorView(), name);
+            if (v != null) {
+                return v;
+            }
+        }
+        return stack.isEmpty() ? null : find(stack.peek().get().getWindow().getDecorView(), name);
+    }
+
+    private View find(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (name.equals(idName(view)) || (view instanceof TextView && name.equals(String.valueOf(((TextView) view).getText())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View require(View view, String name) {
+        if (view == null) {
+            throw new IllegalArgumentException("no visible view " + name);
+        }
+        return view;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void print() {
+        if (stack.isEmpty()) {
+            System.out.println("[no activity]");
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("[" + top.getClass().getSimpleName() + "]");
+        for (int n = ShadowToast.shownToastCount(); toastsSeen < n; toastsSeen++) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            System.out.println("  dialog:");
+            dump(dialog.getWindow().getDecorView(), "    ");
+        }
+        dump(top.getWindow().getDecorView(), "  ");
+    }
+
+    private void dump(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+        if (id != null || !text.isEmpty()) {
+            System.out.println(indent + (id != null ? id : "-") + " " + view.getClass().getSimpleName()
+                    + (text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\""));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private void shot(File file) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() && dialog.getWindow() != null
+                ? dialog.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("= saved " + file.getAbsolutePath());
+    }
+}
