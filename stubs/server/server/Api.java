@@ -83,7 +83,7 @@ final class Api {
             case "get_data_html" -> page(v);
             case "add_contact_us" -> suggestion(u, v);
             case "up2date_online" -> online(u);
-            case "filter_talrono2" -> priceList(v, f);
+            case "filter_talrono2" -> u.shop == 2 ? priceList(v, f) : "-4";
             case "show_more_talrono" -> priceItem(v);
             case "get_list_chat_me" -> myChats(u, f);
             case "get_list_chatid" -> messages(u, v, f);
@@ -390,7 +390,7 @@ final class Api {
 
     // ---- supplier price list
 
-    /** A part's name or car, or the start of its code or barcode. */
+    /** A part's name or car, or the start of its code or barcode; only approved shops see prices (else -4). */
     String priceList(String text, Map<String, String> f) {
         String q = text.trim();
         List<JsonObject> found = new ArrayList<>();

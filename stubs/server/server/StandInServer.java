@@ -142,6 +142,17 @@ public class StandInServer {
         return s == null ? null : s.last;
     }
 
+    /** When the user with this mobile last called up2date_online (ms), 0 when never. */
+    public synchronized long lastOnline(String phone) {
+        User u = byMobile(phone);
+        return u == null ? 0 : u.lastOnline;
+    }
+
+    /** The body of the last suggestion sent (add_contact_us), as JSON; null when none was. */
+    public synchronized String lastSuggestion() {
+        return suggestions.isEmpty() ? null : suggestions.get(suggestions.size() - 1).getAsJsonObject().get("body").toString();
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         server.start();

@@ -21,7 +21,7 @@ public final class IntegerInputHandler implements MessageLogger {
             }
             Integer valueOf = Integer.valueOf(str);
             Intrinsics.checkExpressionValueIsNotNull(valueOf, "Integer.valueOf(it)");
-            ((AddToCartDialog) this.target).itemCount = valueOf;
+            ((AddToCartDialog) this.target).looseCount = valueOf;
             ((AddToCartDialog) this.target).updateTotals(false);
         } else if (((AddToCartDialog) this.target).cartoonMode != 0) {
             // Action 0 sets the carton count only when cartoonMode is non-zero. Otherwise the

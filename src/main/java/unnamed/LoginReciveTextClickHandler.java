@@ -39,7 +39,7 @@ public final class LoginReciveTextClickHandler implements View.OnClickListener {
             LoginReciveText loginReciveText = (LoginReciveText) this.target;
             // A new LoadingDialog is set before each request and replaces any earlier one.
             loginReciveText.setLoadingDialog(new LoadingDialog(loginReciveText));
-            ((LoginReciveText) this.target).resendCode();
+            ((LoginReciveText) this.target).requestAddUser();
         } else {
             LoginReciveText loginReciveText = (LoginReciveText) this.target;
             loginReciveText.setLoadingDialog(new LoadingDialog(loginReciveText));

@@ -24,8 +24,8 @@ public final class RegisterUserClickHandler implements View.OnClickListener {
             if (i == 1) {
                 Intent intent = new Intent((RegisterUser) this.target, AboutUs.class);
                 intent.putExtra("title", "قوانین");
-                // The type extra "law" is passed together with a fixed title.
-                intent.putExtra("type", "law");
+                // AboutUs sends the "data" extra to get_data_html.
+                intent.putExtra("data", "law");
                 ((RegisterUser) this.target).startActivity(intent);
             } else if (i == 2) {
                 CheckBox checkBox = (CheckBox) ((RegisterUser) this.target).getView(ResourceIds.checkBoxLaw);
@@ -38,7 +38,7 @@ public final class RegisterUserClickHandler implements View.OnClickListener {
                 throw null;
             }
         } else {
-            RegisterUser.register((RegisterUser) this.target);
+            RegisterUser.callInitLoadingAndToken((RegisterUser) this.target);
         }
     }
 

@@ -24,12 +24,12 @@ public final class SearchPerformanceClickHandler implements View.OnClickListener
                 throw null;
             }
             Filter_product filterProduct = ((SearchPerformance) this.target).getFilterProduct();
-            EditText editText = (EditText) ((SearchPerformance) this.target).findCachedView(ResourceIds.etSearchMe);
+            EditText editText = (EditText) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.etSearchMe);
             // Fails at once if the search field is not found.
             Intrinsics.checkExpressionValueIsNotNull(editText, "etSearchMe");
             filterProduct.setKeyword(editText.getText().toString());
             // Called only after the keyword has been stored on the filter.
-            SearchPerformance.initFragmentFor((SearchPerformance) this.target);
+            ((SearchPerformance) this.target).initFragment();
             return;
         }
         ((SearchPerformance) this.target).finish();

@@ -28,39 +28,39 @@ public final class SearchPerformanceResetHandler implements View.OnClickListener
         if (i != 0) {
             if (i == 1) {
                 // The cast requires the cached view to be a CTextviewIRANSansMobile_Medium.
-                TextView textView = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedView(ResourceIds.txtCarName);
+                TextView textView = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.txtCarName);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "txtCarName");
                 textView.setText("انتخاب خودرو");
-                ((ImageView) ((SearchPerformance) this.target).findCachedView(ResourceIds.imgCar)).setImageResource(R.color.transparent);
-                MaterialIconView materialIconView = (MaterialIconView) ((SearchPerformance) this.target).findCachedView(ResourceIds.btnFilterCar);
+                ((ImageView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.imgCar)).setImageResource(R.color.transparent);
+                MaterialIconView materialIconView = (MaterialIconView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.btnFilterCar);
                 Intrinsics.checkExpressionValueIsNotNull(materialIconView, "btnFilterCar");
                 materialIconView.setVisibility(8);
                 ((SearchPerformance) this.target).getFilterProduct().setCarID("");
                 // The results are rebuilt last, after the filter ID has been cleared.
-                SearchPerformance.initFragmentFor((SearchPerformance) this.target);
+                ((SearchPerformance) this.target).initFragment();
             } else if (i == 2) {
-                TextView textView2 = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedView(ResourceIds.txtCompany);
+                TextView textView2 = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.txtCompany);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "txtCompany");
                 textView2.setText("انتخاب شرکت");
-                ((ImageView) ((SearchPerformance) this.target).findCachedView(ResourceIds.imgCompany)).setImageResource(R.color.transparent);
-                MaterialIconView materialIconView2 = (MaterialIconView) ((SearchPerformance) this.target).findCachedView(ResourceIds.btnFilterCompany);
+                ((ImageView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.imgCompany)).setImageResource(R.color.transparent);
+                MaterialIconView materialIconView2 = (MaterialIconView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.btnFilterCompany);
                 Intrinsics.checkExpressionValueIsNotNull(materialIconView2, "btnFilterCompany");
                 materialIconView2.setVisibility(8);
                 ((SearchPerformance) this.target).getFilterProduct().setIdCompany("");
-                SearchPerformance.initFragmentFor((SearchPerformance) this.target);
+                ((SearchPerformance) this.target).initFragment();
             } else {
                 throw null;
             }
         } else {
-            TextView textView3 = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedView(ResourceIds.txtCategory);
+            TextView textView3 = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.txtCategory);
             Intrinsics.checkExpressionValueIsNotNull(textView3, "txtCategory");
             textView3.setText("انتخاب دسته");
-            ((ImageView) ((SearchPerformance) this.target).findCachedView(ResourceIds.imgCategory)).setImageResource(R.color.transparent);
-            MaterialIconView materialIconView3 = (MaterialIconView) ((SearchPerformance) this.target).findCachedView(ResourceIds.btnFilterCategory);
+            ((ImageView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.imgCategory)).setImageResource(R.color.transparent);
+            MaterialIconView materialIconView3 = (MaterialIconView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.btnFilterCategory);
             Intrinsics.checkExpressionValueIsNotNull(materialIconView3, "btnFilterCategory");
             materialIconView3.setVisibility(8);
             ((SearchPerformance) this.target).getFilterProduct().setGroupID("");
-            SearchPerformance.initFragmentFor((SearchPerformance) this.target);
+            ((SearchPerformance) this.target).initFragment();
         }
     }
 

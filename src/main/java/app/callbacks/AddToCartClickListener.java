@@ -47,10 +47,10 @@ public final class AddToCartClickListener implements View.OnClickListener {
                         0,
                         this.item.getMinSale());
             }
-            // The cancel listener must be set before open(), or cancelling would leave the button
+            // The cancel listener must be set before show(), or cancelling would leave the button
             // label stale.
             this.product.getAddCardDialog().cancelListener = new CartCancelListener(this, holder);
-            this.product.getAddCardDialog().open();
+            this.product.getAddCardDialog().show();
     }
 
     public AddToCartClickListener(ContentProduct product, DataItemContentProduct item) {

@@ -21,7 +21,7 @@ public class AlarmResponseHandler implements ApiRequest.ResponseCallback {
     public void onResult(String result) {
         // Each call advances state by exactly one before the check.
         alarm.state++;
-        Alarm.checkUpdateFor(alarm, alarm.state);
+        Alarm.requestUpdate(alarm, alarm.state);
     }
 
     @Override

@@ -28,9 +28,9 @@ class CardListResponseHandler(
             // Fill each item's count and total price from the stored quantity
             for (i in 0 until items.size) {
                 val item = items[i]
-                val value = activity.store.getValue(item.idProduct)
+                val value = activity.tstore.extractCard(item.idProduct)
                 item.countAll = value.toInt()
-                item.finalPrice = value.toInt() * item.fe.toInt()
+                item.finalPrice = value.toLong() * item.fe.toInt()
                 item.finalPrice
                 items[i] = item
             }

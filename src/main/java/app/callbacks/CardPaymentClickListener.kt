@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import lorrirex.org.template.Activitys.MyCardList
-import lorrirex.org.template.datas.DataCard
+import lorrirex.org.template.datas.DataPutCard
 import lorrirex.org.template.datas.DataPutCardMain
 import app.network.dialog.LoadingDialog
 import kotlin.jvm.internal.Ref
@@ -48,7 +48,7 @@ class CardPaymentClickListener(
 
         card_.details = noteEdit.text.toString().trim()
         // The list held by the ref is attached as is, without a copy or element check.
-        card_.itemCard = cardItemsRef.element as ArrayList<DataCard>
+        card_.itemCard = cardItemsRef.element as ArrayList<DataPutCard>
 
         // Show loading and submit card
         activity.loading = LoadingDialog(activity)

@@ -21,7 +21,7 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
      */
     @Override
     public void onResult(String response) {
-        product.showLoadError(new ContentProductRetryAction(this));
+        product.showErrorState(new ReloadOnDismissCallback(this));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
 
             product.showProduct(item);
         } else {
-            product.showLoadError(new ContentProductRetryAction(this));
+            product.showErrorState(new ReloadOnDismissCallback(this));
         }
     }
 

@@ -25,11 +25,11 @@ public class ExpiringPrefs {
     }
     public boolean isExpired() {
         // No stored expiry counts as expired.
-        if (store.getString2("expire").equals(""))
+        if (store.getString("expire").equals(""))
             return true;
         // Stays valid up to and including the stored instant; a non-numeric value throws
         // NumberFormatException.
-        return Long.valueOf(store.getString2("expire")) >= (new Date().getTime())? false : true;
+        return Long.valueOf(store.getString("expire")) >= (new Date().getTime())? false : true;
     }
 
 }

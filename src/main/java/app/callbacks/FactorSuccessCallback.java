@@ -19,9 +19,9 @@ public final class FactorSuccessCallback implements LoadingDialog.DialogActionLi
 
     @Override
     public final void onDone() {
-        CardRegistry store = owner.list.getStore();
+        CardRegistry store = owner.list.getTstore();
         // An empty string overwrites the stored cart under its key.
-        store.prefs.put(store.key, "");
+        store.prefs.putString(store.key, "");
         owner.list.finish();
         Intent intent = new Intent(owner.list.context, showFactors.class);
         owner.list.startActivity(intent);

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Holds only the owner handler and the key string given to it.
  */
-public class KeyedCallbackImpl implements KeyedAction.KeyedCallback {
+public class KeyedCallbackImpl implements DataSyncManager.SyncListener {
 
     public final FirstPageResponseHandler owner;
     public final String key;

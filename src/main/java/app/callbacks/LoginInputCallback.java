@@ -18,7 +18,7 @@ public class LoginInputCallback implements MaterialDialog.InputCallback {
 
     @Override
     public void onInput(MaterialDialog dialog, CharSequence input) {
-        if (login.helper.isValid(input.toString())) {
+        if (login.helper.isValidPhone(input.toString())) {
             dialog.getActionButton(DialogAction.POSITIVE).setEnabled(true);
             // Stored only when valid, so forgotInput keeps the last valid entry.
             login.forgotInput = input.toString();

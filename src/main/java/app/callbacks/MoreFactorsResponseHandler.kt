@@ -31,7 +31,7 @@ class MoreFactorsResponseHandler(
                 responseText = parts[0]
                 // A failure in onFactorContent is swallowed so the list still loads.
                 try {
-                    activity.onFactorContent(parts[1])
+                    MoreFactor.onFactorContent(activity, parts[1])
                 } catch (e: Exception) {
                 }
             }

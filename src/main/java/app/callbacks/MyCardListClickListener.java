@@ -30,7 +30,7 @@ public final class MyCardListClickListener implements View.OnClickListener {
         }
 
         if (items.size() == 0) {
-            list.showMessage("\u0633\u0628\u062f \u062e\u0627\u0644\u06cc \u0627\u0633\u062a\u060c \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0641\u0627\u06a9\u062a\u0648\u0631 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f");
+            list.showToast("\u0633\u0628\u062f \u062e\u0627\u0644\u06cc \u0627\u0633\u062a\u060c \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0641\u0627\u06a9\u062a\u0648\u0631 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f");
         } else
             MyCardList.showCreateFactorDialog(list);
     }

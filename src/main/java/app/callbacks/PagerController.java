@@ -17,10 +17,10 @@ import com.rd.PageIndicatorView;
 public class PagerController {
 
     public Context context;
-    public LinearLayout layout;
+    public LinearLayout downloadViews;
     public View rootView;
-    public PageIndicatorView indicator;
-    public ImageSliderAdapter adapter;
+    public PageIndicatorView pageIndicator;
+    public ImageSliderAdapter sliderAdapter;
     public ViewPager viewPager;
     /**
      * Starts on the first page, with paging enabled.
@@ -38,6 +38,6 @@ public class PagerController {
      */
     public class ListItem {
         public String title = "";
-        public String value = "";
+        public String url = "";
     }
 }

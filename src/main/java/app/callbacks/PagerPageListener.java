@@ -24,9 +24,9 @@ public class PagerPageListener implements ViewPager.OnPageChangeListener {
      */
     @Override
     public void onPageSelected(int pos) {
-        pager.indicator.setSelection(pos);
+        pager.pageIndicator.setSelection(pos);
         // currentPage still holds the previously selected page at this point.
-        View view = pager.adapter.views.get(pager.currentPage);
+        View view = pager.sliderAdapter.views.get(pager.currentPage);
         pager.currentPage = pos;
     }
 }

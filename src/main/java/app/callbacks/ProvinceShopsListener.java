@@ -18,7 +18,7 @@ public class ProvinceShopsListener implements CheckListAdapter.OnCountChangedLis
 
     @Override
     public void onCountChanged(int count) {
-        // The count is turned into decimal text, for example 3 becomes "3", before c_2.a.
-        shops.getSubmitButton().setTextBtn(DialogHelper.toPersianDigits(count + ""));
+        // The count is turned into decimal text, for example 3 becomes "3", before toPersianDigits.
+        shops.getToolbar().setTextBtn(DialogHelper.toPersianDigits(count + ""));
     }
 }

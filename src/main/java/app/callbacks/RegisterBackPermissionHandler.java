@@ -10,7 +10,7 @@ public final class RegisterBackPermissionHandler implements RegisterCustomer.Boo
     public void onResult(boolean result) {
         // True starts loading. False leaves through onBackPressed.
         if (result)
-            RegisterCustomer.beginLoading(this.customer);
+            RegisterCustomer.startSubmission(this.customer);
         else {
             this.customer.onBackPressed();
         }

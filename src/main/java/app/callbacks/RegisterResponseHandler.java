@@ -26,11 +26,11 @@ public final class RegisterResponseHandler implements ApiRequest.ResponseCallbac
         // Only "-3" shows the no-editing message, with callback 0 and type 3. Every other reply
         // shows the success message, with callback 1 and type 2.
         if (response.equals("-3")) {
-            customer.getLoadingDialog().showMessage("قابلیت ویرایش وجود ندارد",
+            customer.getLoading().showMessage("قابلیت ویرایش وجود ندارد",
                     "کاربر گرامی اطلاعات شما در سیستم ثبت شده و قابلیت ویرایش را ندارید، اگر موردی را اشتباه وارد کرده اید با همکاران ما در قسمت 'تماس با ما' تماس بگیرید"
                     , new FirstPageCallback(0, this), 3);
         } else {
-            customer.getLoadingDialog().showMessage("با موفقیت انجام شد",
+            customer.getLoading().showMessage("با موفقیت انجام شد",
                     " کاربر گرامی ثبت نام شما با موفقیت انجام شد", new FirstPageCallback(1, this), 2);
         }
     }

@@ -15,6 +15,6 @@ public class ResetFlagRunnable implements Runnable {
      */
     @Override
     public void run() {
-        activity.exitPending = false;
+        activity.doubleClickPreventer = false;
     }
 }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import lorrirex.org.template.Activitys.SearchPerformance
 import lorrirex.org.template.datas.ListProducts
 import app.expert.form.PagedListFragment
+import app.expert.form.ProductListTask
 import com.google.gson.Gson
 
 class SearchProductsResponseHandler(
@@ -13,7 +14,7 @@ class SearchProductsResponseHandler(
     override fun onLoad(response: String, reset: Boolean, view: RecyclerView) {
         try {
             val gson = Gson()
-            val itemsType = ProductListType().type
+            val itemsType = ProductListTask().type
             
             // Reset clears the rows and reattaches the adapter before the new page is added, so
             // results from a previous search never remain.
@@ -28,7 +29,7 @@ class SearchProductsResponseHandler(
             // used, so anything after a second "####" is dropped.
             if (responseText.contains("####")) {
                 val parts = responseText.split("####")
-                activity.showCountFor(parts[0])
+                activity.showProductCount(parts[0])
                 responseText = parts[1]
             }
 

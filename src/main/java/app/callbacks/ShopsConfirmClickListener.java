@@ -19,7 +19,7 @@ public class ShopsConfirmClickListener implements View.OnClickListener {
         SelectorProvinceShops.ShopCallback callback = SelectorProvinceShops.callback;
         // With no callback set, the click does nothing and the screen stays open.
         if (callback != null) {
-            callback.onResult(shops.adapter.getSelection());
+            callback.onResult(shops.adapter.getSelectedIds());
             shops.finish();
         }
     }

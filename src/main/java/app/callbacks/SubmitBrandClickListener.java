@@ -20,11 +20,11 @@ public class SubmitBrandClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The limit is checked before trimming, so surrounding spaces count toward 100.
         if (brand.otherBrandsField.getText().length() > 100) {
-            brand.showMessage("\u0633\u0627\u06cc\u0631 \u0628\u0631\u0646\u062f \u0647\u0627 \u0628\u0627\u06cc\u0633\u062a \u06a9\u0645\u062a\u0631 \u0627\u0632 100 \u06a9\u0627\u0631\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f");
+            brand.showToast("\u0633\u0627\u06cc\u0631 \u0628\u0631\u0646\u062f \u0647\u0627 \u0628\u0627\u06cc\u0633\u062a \u06a9\u0645\u062a\u0631 \u0627\u0632 100 \u06a9\u0627\u0631\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f");
             return;
         }
         SelectorBrand.Callback callback = SelectorBrand.callback;
-        String s = brand.adapter.getSelection();
+        String s = brand.adapter.getSelectedIds();
         String s1 = brand.otherBrandsField.getText().toString().trim();
         ((BrandSelectedCallback) callback).onBrandsSelected(s, s1);
         brand.finish();

@@ -5,12 +5,12 @@ import android.view.View;
 import lorrirex.org.template.datas.DataTypeCar;
 
 public class CarCheckListener implements View.OnClickListener {
-    public final CarTypeAdapter.ChildHolder holder;
+    public final CarExpandableAdapter.ChildHolder holder;
     public final DataTypeCar car;
     public final int childPosition;
     public final int groupPosition;
 
-    public CarCheckListener (CarTypeAdapter.ChildHolder holder, DataTypeCar car, int groupPosition, int childPosition) {
+    public CarCheckListener (CarExpandableAdapter.ChildHolder holder, DataTypeCar car, int groupPosition, int childPosition) {
         this.holder = holder;
         this.car = car;
         this.groupPosition = groupPosition;

@@ -211,6 +211,7 @@ public class CarExpandableAdapter extends BaseExpandableListAdapter {
 
     class ChildHolder {
         public final CheckBox checkBox;
+        public final CarExpandableAdapter adapter = CarExpandableAdapter.this;
         public TextView title;
         public View root;
         public View inputView, outputView, lightView, heavyView;

@@ -213,7 +213,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
         for (DataCard_Server i : items) {
             total += i.getFinalPrice();
         }
-        TextView txtFinalPrice = (CTextview) ((MyCardListListener) listenerBack).list.findCachedViewById(ResourceIds.txtFinalPrice);
+        TextView txtFinalPrice = (CTextview) ((MyCardListListener) listenerBack).list.findCachedView(ResourceIds.txtFinalPrice);
         txtFinalPrice.setText(DialogHelper.convertDigits(DialogHelper.formatAmount(total)) + " تومان");
     }
 

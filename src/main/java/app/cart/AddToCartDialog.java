@@ -12,7 +12,6 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.text.StringUtils;
 import app.update.CardRegistry;
 
 import lorrirex.org.template.App;
@@ -26,7 +25,9 @@ import com.bumptech.glide.RequestManager;
 
 import kotlin.Pair;
 
-import listeners.CountChangeHandler;
+import kotlin.text.StringsKt;
+
+import unnamed.IntegerInputHandler;
 
 public final class AddToCartDialog {
     public TextView totalCountView;
@@ -81,7 +82,7 @@ public final class AddToCartDialog {
         cardRegistry.removeCard(idProduct);
         // entries are stored as @#@id@%@qty@%@id@#@ and appended to the saved list
         String entry="@#@"+idProduct+"@%@"+qty+"@%@"+idProduct+"@#@";
-        cardRegistry.storage.save(cardRegistry.key, cardRegistry.getCards()+entry);
+        cardRegistry.prefs.putString(cardRegistry.key, cardRegistry.loadRaw()+entry);
     }
 
     public void show() {
@@ -146,7 +147,7 @@ public final class AddToCartDialog {
         String perCartonText = DialogHelper.localizeDigits(String.valueOf(this.perCarton));
         Pair[] replacements = new Pair[]{new Pair<>("32", perCartonText)};
         for (Pair replacement : replacements) {
-            text = StringUtils.replace(text, (String) replacement.getFirst(), (String) replacement.getSecond(), false, 4);
+            text = StringsKt.replace(text, (String) replacement.getFirst(), (String) replacement.getSecond(), false);
         }
         txtP_per_C.setText(text);
 
@@ -160,8 +161,8 @@ public final class AddToCartDialog {
 
         // The handlers get 0 for the carton counter and 1 for the loose counter, and each holds
         // this dialog.
-        this.cartonCounter.setOnCountChangeListener(new CountChangeHandler(0, this));
-        this.looseCounter.setOnCountChangeListener(new CountChangeHandler(1, this));
+        this.cartonCounter.setOnCountChangeListener(new IntegerInputHandler(0, this));
+        this.looseCounter.setOnCountChangeListener(new IntegerInputHandler(1, this));
         // This must run before setVal below, so the counters start from the split of initialCount
         // rather than from zero.
         this.updateTotals(true);

@@ -34,23 +34,23 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
             if (clear) {
                 items.clear();
                 // The adapter is re-pointed and reattached so the cleared list is drawn at once.
-                chats.contactsAdapter.contacts = items;
-                chats.contactsAdapter.notifyDataSetChanged();
-                rvContacts.setAdapter(chats.contactsAdapter);
+                chats.adapter.contacts = items;
+                chats.adapter.notifyDataSetChanged();
+                rvContacts.setAdapter(chats.adapter);
             }
             items.addAll((ArrayList<ChatMessage>) poz.fromJson(result, listType));
-            chats.contactsAdapter.contacts = items;
-            chats.contactsAdapter.notifyDataSetChanged();
+            chats.adapter.contacts = items;
+            chats.adapter.notifyDataSetChanged();
             if (items.size() > 0) {
                 MyFirebaseMessagingService.setupDebug("*");
             }
             try {
-                chats.listFragment.setFirstIdValue(-1);
+                chats.fragment.setFirstIdValue(-1);
             } catch (Exception e) {
 
             }
             // Text the list fragment shows when there are no contacts.
-            chats.listFragment.filterText = "هیچ مخاطبی یافت نشد";
+            chats.fragment.filterText = "هیچ مخاطبی یافت نشد";
         } catch (Exception e) {
 
         }

@@ -23,6 +23,27 @@ public class CommentSender {
 
     }
 
+    // Request bodies: the other user's id or the chat id, and the message text.
+    public class NewChatBody {
+        public String id;
+        public String text;
+
+        public NewChatBody(String id, String text) {
+            this.id = id;
+            this.text = text;
+        }
+    }
+
+    public class ChatIdBody {
+        public String chatId;
+        public String text;
+
+        public ChatIdBody(String chatId, String text) {
+            this.chatId = chatId;
+            this.text = text;
+        }
+    }
+
     public CommentSender(View inputView, View loadingView) {
         this.inputView = inputView;
         this.loadingView = loadingView;

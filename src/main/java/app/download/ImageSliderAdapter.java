@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import lorrirex.org.template.App;
 
 import btb.com.yoozcar.R;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Page adapter over items. Each page is inflated fresh and also appended to views.
  */
-public class ImageSliderAdapter extends b.y.a.a_2 {
+public class ImageSliderAdapter extends PagerAdapter {
     public View currentView;
     public Context context;
     public LayoutInflater inflater;
@@ -30,19 +32,19 @@ public class ImageSliderAdapter extends b.y.a.a_2 {
     public boolean showButtons = false;
 
     @Override
-    public int a() {
+    public int getCount() {
         return this.items.size();
     }
 
     @Override
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         // A page's key object is its own root view, the same object the instantiate method
         // returns.
         return view == obj;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Destroys a page by detaching the same view that served as its key.
         container.removeView((View) object);
     }
@@ -51,7 +53,7 @@ public class ImageSliderAdapter extends b.y.a.a_2 {
     public ArrayList<View> views = new ArrayList<>();
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // A layoutRes of 0 selects my_perfect_slider_item. Any layout used must contain img_v,
         // loading_bar, iconPlay, btnShare and btnDownload.
         currentView = this.inflater.inflate((this.layoutRes == 0 ? R.layout.my_perfect_slider_item : this.layoutRes), container, false);

@@ -3,9 +3,9 @@ package app.prefs
 import android.util.Log
 
 class CheckedItems {
-    var count = 0
-    var checked = "0"
-    lateinit var pref: PrefsHelper
+    @JvmField var count = 0
+    @JvmField var checked = "0"
+    lateinit var prefs: PrefsHelper
 
     fun addChecked(id: String): Boolean {
         // Each id is stored as ",id#" after the "0" seed, so serialize can strip the markers.
@@ -17,9 +17,9 @@ class CheckedItems {
     }
 
     fun loadChecked(value: String) {
-        pref = PrefsHelper(value)
-        if (pref.getString("data") != "") {
-            val array = pref.getString("data")
+        prefs = PrefsHelper(value)
+        if (prefs.getString("data") != "") {
+            val array = prefs.getString("data")
                 .split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             for (item: String in array) {
                 try {
@@ -32,7 +32,7 @@ class CheckedItems {
 
     fun serialize(): String {
         // Drops ",0#" entries, then the "#" markers. Example: "0,5#,7#" becomes "0,5,7".
-        var cleaned: String = checked.replace(",0#,", "")
+        var cleaned: String = checked.replace(",0#,", ",")
         checked = cleaned
         cleaned = checked.replace(",0#", "")
         checked = cleaned

@@ -41,16 +41,16 @@ public class CountdownTick implements Runnable {
                 ((ResendCountdownView) task.listener).enableResend();
             } else if (CountdownTimer.getResendState(task.timer) == 1) {
                 ((ResendCountdownView) task.listener).enableResend();
-                ((ResendCountdownView) task.listener).presenter.views.resendButton.setText(
+                ((ResendCountdownView) task.listener).presenter.host.timeView.setText(
                         !LocaleHelper.isPersian() ? "Resend SMS"
                                 : "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9"
                 );
 
-                ((ResendCountdownView) task.listener).presenter.views.resendButton.setTextColor(
+                ((ResendCountdownView) task.listener).presenter.host.timeView.setTextColor(
                         Color.parseColor("#01579B")
                 );
 
-                ((ResendCountdownView) task.listener).presenter.views.resendButton.setEnabled(true);
+                ((ResendCountdownView) task.listener).presenter.host.timeView.setEnabled(true);
                 // State 1 is final: once the button is restored, the Timer stops.
                 task.timer.timer.cancel();
             } else {

@@ -20,6 +20,6 @@ public class BarcodeReaderCallback implements BaseActivity.PermissionListener {
         // can be delivered.
         this.activity.startActivity(new Intent(this.activity, BarcodeReader.class));
         // The static field keeps this callback and, through it, the activity.
-        BarcodeReader.resultListener = new BarcodeResultListener(this);
+        BarcodeReader.callback = new BarcodeResultListener(this);
     }
 }

@@ -19,7 +19,7 @@ public class CardRegistry {
     }
 
     public String loadRaw() {
-        return prefs.getString2(key);
+        return prefs.getString(key);
     }
 
     public String extractCard(String id) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -74,7 +76,7 @@ public class UpdateManager {
                     } else {
                         // Compares the stored release, not the server's. An older or equal version
                         // deletes the file instead of offering it.
-                        float dbVersion = Float.valueOf(new Gson().fromJson(prefs.getString2("v"), UpdateManager.UpdateInfo.class).version);
+                        float dbVersion = Float.valueOf(new Gson().fromJson(prefs.getString("v"), UpdateManager.UpdateInfo.class).version);
                         if (dbVersion > Float.valueOf(appVersionStr)) {
                             App.log("updateapp", "viserion server is more than app, so install");
                             showInstallDialog();
@@ -123,7 +125,7 @@ public class UpdateManager {
 
         // Version and news come from prefs "v", so they describe the downloaded file rather than
         // serverInfo.
-        UpdateInfo info = new Gson().fromJson(prefs.getString2("v"), UpdateInfo.class);
+        UpdateInfo info = new Gson().fromJson(prefs.getString("v"), UpdateInfo.class);
 
         ((TextView) dialog.findViewById(R.id.vname)).setText("نسخه " + DialogHelper.format(info.version));
         LinearLayout layout = dialog.findViewById(R.id.layoutNews);
@@ -185,10 +187,10 @@ public class UpdateManager {
     public void checkAndInstall() {
 
         try {
-            UpdateInfo info = new Gson().fromJson(prefs.getString2("v"), UpdateInfo.class);
+            UpdateInfo info = new Gson().fromJson(prefs.getString("v"), UpdateInfo.class);
             if (info.version.equals("" + serverInfo.version)) {
                 App.log("updateapp", "installapp 2");
-                showInstallDialog();
+                new Handler(Looper.getMainLooper()).post(this::showInstallDialog);
             } else {
                 App.log("updateapp", "download file2");
                 downloadApk();

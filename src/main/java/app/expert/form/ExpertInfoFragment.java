@@ -162,8 +162,8 @@ public class ExpertInfoFragment extends Fragment {
     }
 
     /**
-     * Checks run in order and only the first failing message is shown. A pay mode item of 0 counts
-     * as not chosen.
+     * Checks run in order and only the first failing message is shown. A pay mode of -1 is not
+     * chosen.
      */
     public boolean validateForm(){
 
@@ -175,7 +175,7 @@ public class ExpertInfoFragment extends Fragment {
             validationMessage = "لطفا خودروهایی که سرویس میدهید را انتخاب کنید";
         else if(topBrands.length() == 0)
             validationMessage = "لطفا برند های پرفروش را انتخاب کنید";
-        else if(payModeSelector.getItem() == 0  )
+        else if(payModeSelector.getItem() == -1  )
             validationMessage = "نحوه تسویه خود را انتخاب کنید";
 
         if(validationMessage.length()==0)
@@ -307,13 +307,14 @@ public class ExpertInfoFragment extends Fragment {
                 DatabaseHelper databasehelper = new DatabaseHelper(requireContext());
 
                 Cursor cs = databasehelper.query("select id from tbl_Cars where root!=0 and id in (" + selectedCars + ")");
+                selectedCars = "0";
 
                 for (int i = 0; i < cs.getCount(); i++) {
 
                     cs.moveToPosition(i);
                     selectedCars += "," + cs.getString(0);
                 }
-                selectedCars = selectedCars.replace("0,", "");
+                selectedCars = selectedCars.replaceFirst("^0,", "");
 
                 if (selectedCars.equals("0"))
                     selectedCars = "";

@@ -17,6 +17,7 @@ import lorrirex.org.template.Activitys.MyCity;
 import lorrirex.org.template.Activitys.MyCitySearch;
 import lorrirex.org.template.Activitys.RegisterCustomer;
 import lorrirex.org.template.Activitys.SelectOnMap;
+import lorrirex.org.template.Activitys.SelectorProvinceShops;
 import lorrirex.org.template.App;
 import lorrirex.org.template.Utils.CustomViews.cv_edittext;
 import lorrirex.org.template.Utils.CustomViews.cv_ripButton;
@@ -55,6 +56,7 @@ public class LocationInformationFragment extends Fragment {
     public String otherImagePath = "";
     public String latitude = "";
     public String longitude = "";
+    public String provinceShops = "";
 
     public CheckBox licenseCheckBox;
     public RegisterCustomer.BooleanCallback pageListener;
@@ -94,6 +96,15 @@ public class LocationInformationFragment extends Fragment {
             // This is a static field, so every click replaces any earlier listener with one bound
             // to this fragment.
             MyCitySearch.searchListener = new ExpertTypeCallback(this);
+        });
+
+        cv_selection_array shopsSelector = rootView.findViewById(R.id.cvProvinceShops);
+        shopsSelector.setOnOutClickListener(() -> {
+            SelectorProvinceShops.callback = ids -> {
+                provinceShops = ids.replaceFirst("^,", "");
+                shopsSelector.setText(provinceShops.split(",").length + " پخش کننده انتخاب شد");
+            };
+            startActivity(new Intent(requireContext(), SelectorProvinceShops.class).putExtra("data", provinceShops), null);
         });
 
         rootView.findViewById(R.id.btnSelectImage1).setOnClickListener((v) -> {
@@ -222,6 +233,9 @@ public class LocationInformationFragment extends Fragment {
 
                 addressField.setText(DataStoreHolder.dataStore.Address);
                 shopNameField.setText(DataStoreHolder.dataStore.shopName);
+                provinceShops = DataStoreHolder.dataStore.provinceShops;
+                if (provinceShops.length() > 0)
+                    shopsSelector.setText(provinceShops.split(",").length + " پخش کننده انتخاب شد");
                 locationImagePath = DataStoreHolder.dataStore.imgLocation;
                 otherImagePath = DataStoreHolder.dataStore.otherImg1;
                 if (locationImagePath.length() != 0) {
@@ -361,6 +375,7 @@ public class LocationInformationFragment extends Fragment {
         DataStoreHolder.dataStore.State = stateId;
         DataStoreHolder.dataStore.local = localId;
         DataStoreHolder.dataStore.Address = addressField.getValue();
+        DataStoreHolder.dataStore.provinceShops = provinceShops;
 
     }
 }

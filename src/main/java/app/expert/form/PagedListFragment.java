@@ -49,12 +49,12 @@ public class PagedListFragment extends Fragment {
 
     public PullRefreshLayout swipeRefreshLayout;
 
-    public ToggleListener toggleListener;
+    public ToggleListener selectionListener;
     public ToggleListener secondaryToggleListener;
     public RetryCallback retryCallback;
-    public LoadCallback loadCallback;
-    public ParamsHolder paramsHolder;
-    public String[] items;
+    public LoadCallback loadListener;
+    public ParamsHolder apiConfig;
+    public String[] extraKeys;
 
     public String serviceUrl = "";
     public String serviceName = "";
@@ -76,14 +76,15 @@ public class PagedListFragment extends Fragment {
     public boolean autoStartLoad = true;
     public boolean useLinearLayout = false;
 
-    public boolean can_load_more = true;
+    public boolean hasMorePages = true;
+    public boolean removePaginate = false;
 
     public FrameLayout frameLayout;
 
     public SweeftLoading loading_view;
     public ProgressWheel progress_buttom;
     public int grid_size = 1;
-    public String filterKey = "";
+    public String filterText = "";
 
     public ArrayList<?> data = new ArrayList<>();
 
@@ -107,7 +108,7 @@ public class PagedListFragment extends Fragment {
     }
 
     public static ParamsHolder getParamsHolder(PagedListFragment fragment) {
-        return fragment.paramsHolder;
+        return fragment.apiConfig;
     }
 
     public static RecyclerView.Adapter getAdapter(PagedListFragment fragment) {

@@ -11,4 +11,7 @@ public class ProductListTask extends TypeToken<ArrayList<ListProducts>> {
    public ProductListTask(final MainTabFragment owner)
    {
    }
+
+   public ProductListTask() {
+   }
 }

@@ -19,7 +19,7 @@ class ProductResponseHandler(
         // cleared.
         try {
             val gson = Gson()
-            val listType = ProductListType().type
+            val listType = ProductListTask().type
 
             // On reset the list is emptied and the adapter is reattached before the new page is
             // appended. Otherwise results pile up across loads.

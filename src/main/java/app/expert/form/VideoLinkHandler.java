@@ -24,7 +24,7 @@ public class VideoLinkHandler implements ItemListAdapter.OnItemSelectedListener 
         if(item.startsWith("playvideo=")) {
             String videoID =item.replace("playvideo=","");
             Intent intent = ExoPlayerActivity.newIntent(App.appContext, videoID);
-            owner.a(intent, null);
+            owner.startActivity(intent, null);
         }else {
             MainTabFragment.refreshPage(owner);
         }

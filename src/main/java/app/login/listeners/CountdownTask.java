@@ -1,7 +1,6 @@
 package app.login.listeners;
 
 import app.prefs.CountdownTimer;
-import app.prefs.CountdownTimerTask;
 
 import java.util.Timer;
 
@@ -17,19 +16,22 @@ public final class CountdownTask implements Runnable {
     public final void run() {
             CountdownTimer countdown = CountdownTimer.INSTANCE;
             countdown.activity = this.host.activity;
-            countdown.delayMillis = 1000;
-            countdown.state = 1;
+            countdown.tickMillis = 1000;
+            countdown.resendState = 1;
             countdown.countUp = false;
             countdown.intervalMillis = 1000;
-            // The first tick comes after delayMillis, then one every intervalMillis. At 1000 ms
+            // The first tick comes after tickMillis, then one every intervalMillis. At 1000 ms
             // each, that is 60 ticks over 60 seconds.
-            countdown.totalDurationSeconds = 60;
+            countdown.totalSeconds = 60;
             ResendCountdownView listener = new ResendCountdownView(this);
             // A countdown starts from the full duration, counting up starts from zero
-            countdown.current = !countdown.countUp ? countdown.totalDurationSeconds : 0;
+            countdown.remainingSeconds = !countdown.countUp ? countdown.totalSeconds : 0;
             listener.showInitialCountdown();
+            // A countdown still running from an earlier code screen would end this one.
+            if (countdown.timer != null)
+                countdown.timer.cancel();
             countdown.timer = new Timer();
-            countdown.timer.scheduleAtFixedRate(new CountdownTimerTask(countdown, listener), countdown.delayMillis, countdown.intervalMillis);
+            countdown.timer.scheduleAtFixedRate(new app.prefs.CountdownTask(countdown, listener), countdown.tickMillis, countdown.intervalMillis);
         }
 
         public  CountdownTask(CountdownStarter host) {

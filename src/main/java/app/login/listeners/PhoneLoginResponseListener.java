@@ -42,7 +42,7 @@ public final class PhoneLoginResponseListener implements ApiRequest.ResponseCall
             Intent intent = new Intent(App.appContext, LoginReciveText.class);
             // "09" is prepended to the unmasked digits, so "123456789" is passed on as
             // "09123456789".
-            intent.putExtra("phone", "09" + ((MaskedEditText)phone.findCachedView(ResourceIds.etText)).getUnmaskedText().toString());
+            intent.putExtra("phone", "09" + ((MaskedEditText)phone._$_findCachedViewById(ResourceIds.etText)).getUnmaskedText().toString());
             this.phone.startActivity(intent);
         } else if (Intrinsics.areEqual(response, "200")) {
             this.phone.getLoadingDialog().showMessage("\u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f", "", null, 3);

@@ -34,7 +34,7 @@ public final class ReceiveCodeResponseHandler implements ApiRequest.ResponseCall
             this.activity.getLoadingDialog().showMessage("", "\u067e\u06cc\u0627\u0645\u06a9 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u060c \u0644\u0637\u0641\u0627 \u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f", null, 2);
             // The countdown starts only after a successful send, and it begins with the time view
             // disabled.
-            CTextviewIRANSansMobile_Medium txtTime = (CTextviewIRANSansMobile_Medium)this.activity.findCachedView(ResourceIds.txtTime);
+            CTextviewIRANSansMobile_Medium txtTime = (CTextviewIRANSansMobile_Medium)this.activity._$_findCachedViewById(ResourceIds.txtTime);
             this.activity.startCountdown(txtTime);
         } else if (Intrinsics.areEqual(response, "200")) {
             this.activity.getLoadingDialog().showMessage("\u067e\u06cc\u0627\u0645\u06a9 \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f", "", null, 3);

@@ -55,7 +55,7 @@ public final class RegisterResponseHandler implements ApiRequest.ResponseCallbac
                     if (response.equals("100")) {
                         // Only "100" leaves this screen. Every other handled code returns after
                         // showing a message.
-                        RegisterUser.finishAndOpenHome(this.activity);
+                        RegisterUser.finishRegistration(this.activity);
                         return;
                     }
                     break;

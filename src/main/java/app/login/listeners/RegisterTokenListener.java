@@ -15,7 +15,7 @@ public final class RegisterTokenListener implements MyFirebaseIntanceIdService.T
 
     @Override
     public final void getString( String token) {
-            RegisterUser.runValidate(this.activity);
+            RegisterUser.callValidateAndSubmit(this.activity);
         }
 
 }

@@ -49,7 +49,7 @@ public final class ResendCountdownView implements CountdownTimer.CountdownListen
 
     }
 
-    public void onCountdownFinished() {
+    public void enableResend() {
 
     }
 

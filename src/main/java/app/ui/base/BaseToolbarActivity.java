@@ -55,6 +55,14 @@ public class BaseToolbarActivity extends BaseActivity {
         loadingView.showCancelButton(false);
     }
 
+    public void showRetry(SweeftLoading.OnConfirmClickListener listener) {
+        showErrorState(listener);
+    }
+
+    public void showError(String title) {
+        showMessageTitle(title);
+    }
+
     public void showMessage(String title, String description) {
 
         loadingView.changeAlertType(3);

@@ -55,6 +55,10 @@ public class DrawerActivity extends BaseToolbarActivity {
     public void showErrorState(final DrawerListener listener) {
     }
 
+    public void setDrawerCallback(DrawerListener listener) {
+        showErrorState(listener);
+    }
+
     public void closeDrawer() {
         drawerLayout.closeDrawer(8388613);
     }

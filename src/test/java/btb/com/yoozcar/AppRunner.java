@@ -60,12 +60,16 @@ public class AppRunner {
     /** Requests started for a result: the request intent, and the activity that waits for it. */
     private final Map<Intent, Activity> waiting = new IdentityHashMap<>();
     private Intent pendingPick;
-    private Activity pendingPickCaller;
     private int toastsSeen;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The user grants what the app asks for.
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // A phone has its shared storage's app folder.
+        new File(android.os.Environment.getExternalStorageDirectory(), "Android/data").mkdirs();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).setClassName(app, "lorrirex.org.template.Activitys.FirstPageLoading");
@@ -103,12 +107,12 @@ public class AppRunner {
                 break;
             case "type": {
                 String[] parts = rest.split(" ", 2);
-                TextView field = (TextView) require(find(parts[0]), parts[0]);
+                TextView field = field(require(find(parts[0]), parts[0]));
                 field.setText(parts.length > 1 ? parts[1] : "");
                 break;
             }
             case "action": {
-                TextView field = (TextView) require(find(rest), rest);
+                TextView field = field(require(find(rest), rest));
                 int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
                 field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
                 break;
@@ -139,22 +143,32 @@ public class AppRunner {
                     break;
                 }
                 Intent data = new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile()));
-                shadowOf(pendingPickCaller).receiveResult(pendingPick, Activity.RESULT_OK, data);
+                // The activity in front is the one that asked.
+                shadowOf(stack.peek().get()).receiveResult(pendingPick, Activity.RESULT_OK, data);
                 pendingPick = null;
+                break;
+            }
+            case "push": {
+                Map<String, String> data = new java.util.HashMap<>();
+                for (String pair : rest.split(" ")) {
+                    String[] kv = pair.split("=", 2);
+                    data.put(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                com.google.firebase.messaging.FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), data);
                 break;
             }
             case "wait":
                 long until = System.currentTimeMillis() + (rest.isEmpty() ? 2000 : Long.parseLong(rest));
                 while (System.currentTimeMillis() < until) {
                     Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 }
                 break;
             case "shot":
                 shot(new File(rest));
                 break;
             default:
-                System.out.println("! commands: tap, type, action, back, start, pick, wait, shot, quit");
+                System.out.println("! commands: tap, type, action, back, start, pick, push, wait, shot, quit");
         }
     }
 
@@ -198,7 +212,6 @@ public class AppRunner {
         if (target == null || !isOurs(target)) {
             if (caller != null) {
                 pendingPick = intent;
-                pendingPickCaller = caller;
                 System.out.println("= waiting for a pick (pick <image file>): " + intent);
             } else {
                 System.out.println("= intent sent outside the app: " + intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
@@ -274,6 +287,23 @@ public class AppRunner {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), name);
                 if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text field itself, or the first one inside a view the app composes (a labelled input). */
+    private static TextView field(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                TextView found = child instanceof android.widget.EditText ? (TextView) child : field(child);
+                if (found instanceof android.widget.EditText) {
                     return found;
                 }
             }

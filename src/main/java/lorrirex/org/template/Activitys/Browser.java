@@ -1,5 +1,7 @@
 package lorrirex.org.template.Activitys;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.callbacks.BrowserActionHandler;
@@ -67,6 +69,17 @@ public class Browser extends BaseToolbarActivity {
      * Initialised at construction, before onCreate assigns it.
      */
     public String contentId = "";
+
+    /**
+     * Hands a clicked link to the app that opens it: http(s) to ACTION_VIEW, tel to the dialer;
+     * anything else, such as " no action", is ignored.
+     */
+    public void onBrowserAction(String action) {
+        if (action.startsWith("http"))
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(action)));
+        else if (action.startsWith("tel"))
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(action)));
+    }
 
     /**
      * Sends the current contentId, so onCreate must set it first.

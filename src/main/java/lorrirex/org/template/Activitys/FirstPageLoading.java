@@ -112,6 +112,11 @@ public class FirstPageLoading extends AppCompatActivity {
         web.send("gethome", App.user.cityID, new FirstPageResponseHandler(this));
     }
 
+    public void onSyncComplete(String response) {
+        loading.dismiss();
+        handleResponse(response);
+    }
+
     public void handleResponse(String response) {
         App.logInfo("OK_GET_CATS");
         // The response is split on "####". Index 4 holds the status ("200" means connected) and

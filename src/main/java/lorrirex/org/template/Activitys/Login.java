@@ -91,6 +91,7 @@ public class Login extends BaseActivity {
         }
 
         public String phone = "";
+        public String pass = "";
     }
 
 
@@ -133,7 +134,7 @@ public class Login extends BaseActivity {
 
         // Every occurrence of "+98" becomes "0", so "+98912…" turns into "0912…".
         data.phone = phoneField.getValue().replace("+98", "0");
-        String pass = passwordField.getValue();
+        data.pass = passwordField.getValue();
         String token = MyFirebaseIntanceIdService.token;
         login(data);
     }

@@ -34,7 +34,7 @@ public class MyCity extends BaseToolbarActivity {
     /**
      * The selection stops when level reaches this value; 0 or less turns that stop off.
      */
-    public int lastLevel = 1;
+    public int lastLevel = 2;
 
     public int level = 0;
 

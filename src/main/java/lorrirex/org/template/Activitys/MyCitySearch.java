@@ -12,7 +12,7 @@ import lorrirex.org.template.datas.DataItem;
 import btb.com.yoozcar.R;
 
 import app.ui.base.BaseToolbarActivity;
-import client.core.app.ui.SearchTextWatcher;
+import app.core.circle.callbacks.SearchTextWatcher;
 import app.callbacks.SearchBackClickListener;
 import app.callbacks.CitySelectionListener;
 import app.image.GridSpacingDecoration;
@@ -36,7 +36,7 @@ public class MyCitySearch extends BaseToolbarActivity {
 
     @Override
     public void onBackPressed() {
-        this.navigator.goBack();
+        super.onBackPressed();
     }
 
     @Override

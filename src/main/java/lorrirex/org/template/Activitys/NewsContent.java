@@ -89,19 +89,19 @@ public class NewsContent extends BaseToolbarActivity {
             // A link of three characters or fewer counts as absent, and the slider and indicator
             // are then hidden. The attachment JSON follows the same rule.
             if (imageLink.length() > 3) {
-                ArrayList<PagerController.Attachment> attachments = new ArrayList<>();
+                ArrayList<PagerController.ListItem> attachments = new ArrayList<>();
                 ArrayList<String> images = new ArrayList<>();
                 if (attachJson.length() > 3) {
-                    attachments = (ArrayList<PagerController.Attachment>) new Gson().fromJson(attachJson, new ArrayListHolder(pager).getType());
+                    attachments = (ArrayList<PagerController.ListItem>) new Gson().fromJson(attachJson, new ArrayListHolder(pager).getType());
                 }
-                PagerController.Attachment mainImage = pager.new Attachment();
+                PagerController.ListItem mainImage = pager.new ListItem();
                 mainImage.url = imageLink;
                 // The main image is appended after the parsed attachments, so it is always the
                 // last slide.
                 attachments.add(mainImage);
                 pager.downloadViews = (LinearLayout) pager.rootView.findViewById(R.id.downloadViews);
                 for (int index = 0; index < attachments.size(); index++) {
-                    PagerController.Attachment attachment = attachments.get(index);
+                    PagerController.ListItem attachment = attachments.get(index);
                     // The check is case-insensitive and matches anywhere in the URL. For example,
                     // "x.JPG?v=1" goes to the slider.
                     if (!attachment.url.toLowerCase().contains(".flv") && !attachment.url.toLowerCase().contains(".mp4")
@@ -116,7 +116,7 @@ public class NewsContent extends BaseToolbarActivity {
                         // still show.
                         try {
                             DownloadItemView downloadView = new DownloadItemView(pager.context);
-                            downloadView.setUrl(attachment.url);
+                            downloadView.bindFile(attachment.url);
                             downloadView.setText(attachment.title);
                             pager.downloadViews.addView(downloadView);
                         } catch (Exception ignored) {
@@ -137,17 +137,16 @@ public class NewsContent extends BaseToolbarActivity {
                     pager.downloadViews = (LinearLayout) pager.rootView.findViewById(R.id.downloadViews);
                     new ArrayList<String>();
                     pager.sliderAdapter = new ImageSliderAdapter(pager.context);
-                    pager.sliderAdapter.listener = pager.listener;
                     pager.viewPager.setAdapter(pager.sliderAdapter);
                     pager.pageIndicator = (PageIndicatorView) pager.rootView.findViewById(R.id.pageIndicatorView);
-                    pager.viewPager.setOffscreenPageLimit(pager.sliderAdapter.a());
+                    pager.viewPager.setOffscreenPageLimit(pager.sliderAdapter.getCount());
                     pager.viewPager.setOnPageChangeListener(new PagerPageListener(pager));
                     for (String image : images) {
-                        pager.sliderAdapter.addImage(image, "");
+                        pager.sliderAdapter.addItem(image, "");
                     }
-                    pager.sliderAdapter.b();
+                    pager.sliderAdapter.notifyDataSetChanged();
                     // The indicator shows one dot per slide, starting on the first.
-                    pager.pageIndicator.setCount(pager.sliderAdapter.a());
+                    pager.pageIndicator.setCount(pager.sliderAdapter.getCount());
                     pager.pageIndicator.setSelection(0);
                     break setup;
                 }

@@ -12,15 +12,15 @@ import android.widget.Toast;
 import lorrirex.org.template.App;
 import lorrirex.org.template.datas.DataSaveStore;
 
-import app.core.common.ui.ExitResetRunnable;
-import app.core.common.ui.SubmitResultCallback;
-import app.core.common.ui.ExpertStepListener;
-import app.core.common.ui.LocationStepListener;
-import app.core.common.ui.PersonalStepListener;
-import app.core.common.ui.LocationImageUploadCallback;
-import app.core.common.ui.OtherImageUploadCallback;
-import app.core.common.ui.PersonnelImageUploadCallback;
-import app.core.common.ui.LoadingDialogListener;
+import app.callbacks.RegisterCustomerStarter;
+import app.callbacks.RegisterResponseHandler;
+import app.callbacks.RegisterBackPermissionHandler;
+import app.callbacks.RegisterCameraPermissionHandler;
+import app.callbacks.RegisterLocationPermissionHandler;
+import app.callbacks.RegisterImgLocationHandler;
+import app.callbacks.RegisterOtherImg1Handler;
+import app.callbacks.RegisterImgPersonnelHandler;
+import app.callbacks.RegisterCancelListener;
 import app.ui.base.BaseToolbarActivity;
 import app.image.ImageUploader;
 import app.network.dialog.LoadingDialog;
@@ -80,7 +80,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
         customer.isLoading = false;
         customer.loading = new LoadingDialog(customer);
         LoadingDialog loadingDialog = customer.loading;
-        loadingDialog.show(new LoadingDialogListener(customer), true);
+        loadingDialog.show(new RegisterCancelListener(customer), true);
         customer.checkPersonnelImage();
     }
 
@@ -95,8 +95,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
             }
             exit = true;
             Toast.makeText(this,"\u062c\u0647\u062a \u062e\u0631\u0648\u062c \u06cc\u06a9 \u0628\u0627\u0631 \u062f\u06cc\u06af\u0647 \u0631\u0648\u06cc \u0628\u0631\u06af\u0634\u062a \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f",Toast.LENGTH_SHORT).show();
-            // ExitResetRunnable is posted to run 2000 ms after the toast.
-            new Handler().postDelayed(new ExitResetRunnable(this), 2000);
+            // RegisterCustomerStarter is posted to run 2000 ms after the toast.
+            new Handler().postDelayed(new RegisterCustomerStarter(this), 2000);
         }else {
 
             // The step being left goes back to the inactive colours before current is decremented,
@@ -211,7 +211,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
             // The whole store is logged as JSON just before it is sent.
             Log.i("myjson", new Gson().toJson(DataStoreHolder.get()));
             ApiRequest apiRequest = this.web;
-            apiRequest.send("data_submit_mob", DataStoreHolder.get(), new SubmitResultCallback(this));
+            apiRequest.send("data_submit_mob", DataStoreHolder.get(), new RegisterResponseHandler(this));
         }
     }
 
@@ -238,12 +238,12 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                 break;
             case 1:
                 LocationInformationFragment locationFragment = new LocationInformationFragment();
-                locationFragment.stepListener = new LocationStepListener(this);
+                locationFragment.pageListener = new RegisterCameraPermissionHandler(this);
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, locationFragment, locationFragment.toString()).commit();
                 break;
             case 2:
                 ExpertInfoFragment expertInfoFragment = new ExpertInfoFragment();
-                expertInfoFragment.stepListener = new ExpertStepListener(this);
+                expertInfoFragment.stepListener = new RegisterBackPermissionHandler(this);
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, expertInfoFragment, expertInfoFragment.toString()).commit();
                 break;
         }
@@ -251,7 +251,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
 
     public final void showCategoryFragment() {
         PersonalInformationFragment personalInformationFragment = new PersonalInformationFragment();
-        personalInformationFragment.stepListener = new PersonalStepListener(this);
+        personalInformationFragment.pageListener = new RegisterLocationPermissionHandler(this);
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, personalInformationFragment, "tag").commit();
     }
 
@@ -278,7 +278,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                     this.upload = new ImageUploader(DataStoreHolder.get().imgLocation);
 
                     ImageUploader imageUploader = this.upload;
-                    imageUploader.upload(new LocationImageUploadCallback(this));
+                    imageUploader.upload(new RegisterImgLocationHandler(this));
                 }
             }
         } catch (Exception unused) {
@@ -306,7 +306,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                     this.upload = new ImageUploader(DataStoreHolder.get().otherImg1);
 
                     ImageUploader imageUploader = this.upload;
-                    imageUploader.upload(new OtherImageUploadCallback(this));
+                    imageUploader.upload(new RegisterOtherImg1Handler(this));
                 }
             }
         } catch (Exception unused) {
@@ -343,7 +343,7 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                     this.upload = new ImageUploader(DataStoreHolder.get().imgPersonnel);
 
                     ImageUploader imageUploader = this.upload;
-                    imageUploader.upload(new PersonnelImageUploadCallback(this));
+                    imageUploader.upload(new RegisterImgPersonnelHandler(this));
                 }
             }
         } catch (Exception unused) {

@@ -38,6 +38,7 @@ public class SelectorBrand extends BaseToolbarActivity {
 
     public interface Callback
     {
+        void onBrandsSelected(String topBrands, String otherBrands);
     }
     public static Callback callback;
 

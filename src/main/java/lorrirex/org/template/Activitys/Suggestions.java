@@ -19,7 +19,7 @@ import btb.com.yoozcar.R;
 public class Suggestions extends BaseToolbarActivity {
 
     private class Marker {
-
+        String topic, department, details;
     }
     public cv_edittext topicInput;
     public cv_edittext detailsInput;
@@ -57,9 +57,9 @@ public class Suggestions extends BaseToolbarActivity {
         apiClient = new ApiRequest(Suggestions.this);
         presenter.attachRequest(apiClient);
         Marker param = (new Marker());
-        topicInput.getValue();
-        departmentSelector.getItemString();
-        detailsInput.getValue();
+        param.topic = topicInput.getValue();
+        param.department = departmentSelector.getItemString();
+        param.details = detailsInput.getValue();
         // The reply is handled by SuggestionsResponseHandler, which holds this activity.
         apiClient.send("add_contact_us", param, new SuggestionsResponseHandler(this));
     }

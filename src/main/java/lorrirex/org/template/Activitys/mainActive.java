@@ -260,6 +260,9 @@ public class mainActive extends DrawerActivity {
             SharedPreferences.Editor editor = context.getSharedPreferences("temp", MODE_PRIVATE).edit();
             editor.putString("U_S_E_R", token);
             editor.commit();
+            // the online ping (Alarm) reads the token stored above
+            ((android.app.AlarmManager) context.getSystemService(ALARM_SERVICE)).setInexactRepeating(android.app.AlarmManager.RTC, System.currentTimeMillis(),
+                    android.app.AlarmManager.INTERVAL_FIFTEEN_MINUTES, android.app.PendingIntent.getBroadcast(context, 0, new Intent(context, Alarm.class), android.app.PendingIntent.FLAG_IMMUTABLE));
             if (App.debugEnabled)
                 Log.i("Info_", "setLogin:" + App.user.user);
 
@@ -352,7 +355,7 @@ public class mainActive extends DrawerActivity {
     /**
      * Static entry points used by outside listener and handler classes.
      */
-    public static void submitFrom(mainActive act)
+    public static void fetchProfileOf(mainActive act)
     {
         act.fetchProfile();
     }

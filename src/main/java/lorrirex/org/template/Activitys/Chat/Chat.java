@@ -16,7 +16,7 @@ import lorrirex.org.template.MyFirebaseMessagingService;
 import app.chat.ChatButtonClickListener;
 import app.chat.ChatCommentCallback;
 import app.chat.ChatLoadCallback;
-import app.core.main.screens.chat.ChatMessage;
+import app.chat.MessageItem;
 import app.chat.ChatScrollListener;
 import app.chat.CommentSender;
 import app.chat.MessageAdapter;
@@ -55,7 +55,7 @@ public class Chat extends BaseToolbarActivity {
 
     public RecyclerView recyclerView;
 
-    public ArrayList<ChatMessage> comments;
+    public ArrayList<MessageItem> comments;
     public MessageAdapter commentAdapter;
 
     public InfiniteScrollHelper paginator;
@@ -79,7 +79,7 @@ public class Chat extends BaseToolbarActivity {
 
         if (newErr!=null)
         {
-            ShowToastError(newErr);
+            showToast(newErr);
             return;
         }
 
@@ -90,19 +90,19 @@ public class Chat extends BaseToolbarActivity {
         CommentSender sender =new CommentSender( btnSendComment, progressSend);
 
         ChatCommentCallback callback = new ChatCommentCallback(this);
-        sender.request = new ApiRequest(this);
-        sender.progressView.setVisibility(View.VISIBLE);
-        sender.sendButton.setVisibility(View.INVISIBLE);
+        sender.sender = new ApiRequest(this);
+        sender.loadingView.setVisibility(View.VISIBLE);
+        sender.inputView.setVisibility(View.INVISIBLE);
         Log.i(App.logTag, "initilize: @O@ " + id);
         Object body;
         // an existing chat id is sent with its own action
-        if (sender.hasChatId(id)) {
-            body = sender.new ChatIdBody();
-            sender.action = "send_message_chatid";
+        if (sender.isOwnChatId(id)) {
+            body = sender.new ChatIdBody(id, data);
+            sender.sendAction = "send_message_chatid";
         } else {
-            body = sender.new NewChatBody();
+            body = sender.new NewChatBody(id, data);
         }
-        sender.request.send(sender.action, body, new SendCommentCallback(sender, callback, this));
+        sender.sender.send(sender.sendAction, body, new SendCommentCallback(sender, callback, this));
 
     }
 
@@ -211,6 +211,10 @@ public class Chat extends BaseToolbarActivity {
         request.send("get_list_chatid", id, new ChatLoadCallback(this,mCurrentPage,callback));
 
 
+    }
+
+    public void showBottomLoading() {
+        progressButton.setVisibility(View.VISIBLE);
     }
 
     public void loadPage(int mCurrentPage) {

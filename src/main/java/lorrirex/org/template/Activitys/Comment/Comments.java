@@ -52,7 +52,7 @@ public class Comments extends BaseToolbarActivity {
         commentsFragment = new PagedListFragment(commentAdapter, "more_comment_expert", id, 1, true);
 
         try {
-            commentsFragment.setFirstId(commentList.get(0).commentId);
+            commentsFragment.setFirstId(commentList.get(0).id);
         } catch (Exception ex) {
             // an empty list leaves the first id unset
         }

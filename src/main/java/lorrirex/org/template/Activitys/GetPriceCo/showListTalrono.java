@@ -20,7 +20,7 @@ import app.talrono.TalronoListLoadListener;
 import app.talrono.SearchClickListener;
 import app.talrono.ShowListRefreshListener;
 import app.talrono.ShowListReloadListener;
-import app.common.main.tools.CameraController;
+import app.camera.CameraController;
 
 import java.util.ArrayList;
 

@@ -165,7 +165,7 @@ public final class LoginPhone extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_phone);
-        setupWindow();
+        makeStatusBarTransparent();
         // If reading or applying the "phone" extra fails, the error is swallowed and the field is
         // left empty.
         try {

@@ -113,7 +113,7 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_recive_text);
-        setupWindow();
+        makeStatusBarTransparent();
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
         Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium, "txtNumber");
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium2 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
@@ -142,6 +142,11 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
     public void onDestroy() {
         super.onDestroy();
         SmsReceiver.init();
+    }
+
+    @Override
+    public void onCode(String code) {
+        ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setMaskedText(code);
     }
 
     /**

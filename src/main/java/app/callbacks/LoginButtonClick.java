@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import android.view.View;
+
+import lorrirex.org.template.Activitys.Login;
+
+public class LoginButtonClick implements View.OnClickListener {
+    public final Login login;
+
+    public LoginButtonClick(Login login) {
+        this.login = login;
+    }
+
+    @Override
+    public void onClick(View v) {
+        login.registerFcmToken();
+    }
+}

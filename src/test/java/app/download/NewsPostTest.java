@@ -1,0 +1,91 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.rd.PageIndicatorView;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.download.view.DownloadItemView;
+import btb.com.yoozcar.JobTest;
+import btb.com.yoozcar.R;
+import io.square1.richtextlib.spans.ClickableSpan;
+import lorrirex.org.template.Activitys.Browser;
+import lorrirex.org.template.Activitys.ExoPlayerActivity;
+import lorrirex.org.template.Activitys.NewsContent;
+import lorrirex.org.template.Activitys.Suggestions;
+import lorrirex.org.template.App;
+
+/** Issue 20: a news post, against the stand-in server. */
+public class NewsPostTest extends JobTest {
+    static final File CATALOGUE = new File("/data/data/btb.com.yoozcar/Motorly/Downloads/catalog-1403.pdf");
+
+    @Before
+    public void signedIn() {
+        App.user.userID = 1;
+        App.user.user = "demo-token-1";
+        CATALOGUE.delete();
+    }
+
+    static Intent started() {
+        Intent chooser = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(chooser);
+        return chooser.hasExtra(Intent.EXTRA_INTENT) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
+    }
+
+    @Test
+    public void newsPostWithSliderAttachmentAndShare() throws Exception {
+        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10124")).setup().get();
+        waitUntil(() -> news.titleView.getText().length() > 0);
+        assertEquals("محموله جدید لنت ترمز رسید", news.titleView.getText().toString());
+        assertTrue(news.viewCountView.getText().toString().endsWith("بازدید"));
+        assertTrue(news.richContentView.getText().toString().contains("به انبار رسید"));
+
+        // two images and the video in the slider, the PDF as a download
+        ViewPager pager = news.findViewById(R.id.viewPager);
+        PageIndicatorView indicator = news.findViewById(R.id.pageIndicatorView);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, indicator.getCount());
+        pager.setCurrentItem(1);
+        assertEquals(1, indicator.getSelection());
+        ImageSliderAdapter slides = (ImageSliderAdapter) pager.getAdapter();
+        assertTrue(slides.items.get(1).url.endsWith("/uploads/intro.mp4"));
+
+        LinearLayout downloads = news.findViewById(R.id.downloadViews);
+        assertEquals(1, downloads.getChildCount());
+        DownloadItemView file = (DownloadItemView) downloads.getChildAt(0);
+        file.downloadButton.performClick();
+        waitUntil(() -> file.openButton.getVisibility() == View.VISIBLE);
+        assertTrue(CATALOGUE.length() > 0);
+        assertEquals(View.GONE, file.downloadButton.getVisibility());
+        file.openButton.performClick();
+        Intent open = started();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertEquals(CATALOGUE.getPath(), open.getData().getPath());
+
+        news.getToolbar().actionButton.performClick();
+        String shared = started().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared.contains("محموله جدید لنت ترمز رسید"));
+        assertTrue(shared.endsWith("/more/post/10124"));
+    }
+
+}
