@@ -60,7 +60,8 @@ public class RestJobsTest extends JobTest {
         login.findViewById(R.id.btnEnter).performClick();
         waitUntil(login::isFinishing);
         assertTrue(prefs().getString("userjson", "").contains("demo-token-1"));
-        next(FirstPageLoading.class);
+        // Not built here: its sync would finish during the next test.
+        assertEquals(FirstPageLoading.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
