@@ -102,9 +102,14 @@ public class AppRunner {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
-            case "tap":
-                require(find(rest), rest).performClick();
+            case "tap": {
+                View view = require(find(rest), rest);
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
                 break;
+            }
             case "type": {
                 String[] parts = rest.split(" ", 2);
                 TextView field = field(require(find(parts[0]), parts[0]));
@@ -128,7 +133,13 @@ public class AppRunner {
             }
             case "start": {
                 String[] parts = rest.split(" ");
-                String name = parts[0].contains(".") ? parts[0] : "lorrirex.org.template.Activitys." + parts[0];
+                String name = parts[0];
+                for (android.content.pm.ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                        .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+                    if (info.name.endsWith("." + parts[0])) {
+                        name = info.name;
+                    }
+                }
                 Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
                 for (int i = 1; i < parts.length; i++) {
                     String[] pair = parts[i].split("=", 2);
@@ -162,6 +173,7 @@ public class AppRunner {
                 while (System.currentTimeMillis() < until) {
                     Thread.sleep(50);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                    settle();
                 }
                 break;
             case "shot":
