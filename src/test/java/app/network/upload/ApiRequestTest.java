@@ -10,36 +10,15 @@ import android.os.Looper;
 
 import java.net.ServerSocket;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import lorrirex.org.template.App;
 import lorrirex.org.template.datas.CheckCodeLogin;
-import server.StandInServer;
+import btb.com.yoozcar.JobTest;
 
 /** Calls through ApiRequest to the stand-in server started in this process. */
-@RunWith(RobolectricTestRunner.class)
-public class ApiRequestTest {
-
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer(0);
-        server.start();
-        // The setting the app reads when it starts.
-        System.setProperty("server.root", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("server.root");
-        server.stop();
-    }
+public class ApiRequestTest extends JobTest {
 
     /** What one call handed to its callback, and whether it came on the main thread. */
     static class Answer implements ApiRequest.ResponseCallback {
