@@ -157,7 +157,7 @@ public class ChatJobsTest extends JobTest {
         View row = row(comments.commentsFragment.recyclerView, 0);
         assertEquals("سارا محمدی", text(row, R.id.txtName));
         assertEquals(4.0f, ((me.zhanghai.android.materialratingbar.MaterialRatingBar) row.findViewById(R.id.ring)).getRating(), 0.01);
-        assertFalse(text(row, R.id.txtDate).isEmpty());
+        assertTrue(text(row, R.id.txtDate).endsWith("پیش"));
         assertTrue(comments.commentsFragment.adapter instanceof CommentAdapter);
     }
 }

@@ -52,7 +52,7 @@ public class NewsJobsTest extends JobTest {
 
     @Test
     public void contentPageHandsItsLinksToTheApp() throws Exception {
-        Browser page = Robolectric.buildActivity(Browser.class, new Intent().putExtra("id", "10123")).setup().get();
+        Browser page = Robolectric.buildActivity(Browser.class, new Intent().putExtra("id", "10124")).setup().get();
         waitUntil(() -> page.richContentView.getText().length() > 0);
         Spanned text = (Spanned) page.richContentView.getText();
         assertTrue(text.toString().contains("راهنما"));

@@ -53,7 +53,7 @@ public class NewsPostTest extends JobTest {
 
     @Test
     public void newsPostWithSliderAttachmentAndShare() throws Exception {
-        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10124")).setup().get();
+        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10123")).setup().get();
         waitUntil(() -> news.titleView.getText().length() > 0);
         assertEquals("محموله جدید لنت ترمز رسید", news.titleView.getText().toString());
         assertTrue(news.viewCountView.getText().toString().endsWith("بازدید"));
@@ -85,7 +85,7 @@ public class NewsPostTest extends JobTest {
         news.getToolbar().actionButton.performClick();
         String shared = started().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared.contains("محموله جدید لنت ترمز رسید"));
-        assertTrue(shared.endsWith("/more/post/10124"));
+        assertTrue(shared.endsWith("/more/post/10123"));
     }
 
 }

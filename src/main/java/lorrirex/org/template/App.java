@@ -11,6 +11,7 @@ import android.view.View;
 import com.google.gson.Gson;
 
 import app.core.common.tools.data.location.GpsInfo;
+import app.prefs.LocaleHelper;
 import btb.com.yoozcar.R;
 import lorrirex.org.template.datas.DataUser;
 
@@ -57,6 +58,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        LocaleHelper.applyLanguage();
         packageName = getPackageName();
         serverRoot = System.getProperty("server.root", getString(R.string.server_root)).replaceAll("/+$", "");
         baseUrl = serverRoot;

@@ -59,6 +59,8 @@ public class AppRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Requests started for a result: the request intent, and the activity that waits for it. */
     private final Map<Intent, Activity> waiting = new IdentityHashMap<>();
+    /** Plain starts already followed through their activity (the application lists them too). */
+    private final java.util.Set<Intent> seen = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private Intent pendingPick;
     private int toastsSeen;
 
@@ -70,6 +72,11 @@ public class AppRunner {
                 .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         // A phone has its shared storage's app folder.
         new File(android.os.Environment.getExternalStorageDirectory(), "Android/data").mkdirs();
+        // As Firebase does on the app's first start: the services that wait for a new push token get it.
+        for (android.content.pm.ResolveInfo info : app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.INSTANCE_ID_EVENT").setPackage(app.getPackageName()), 0)) {
+            Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class)).create();
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             launch = new Intent(Intent.ACTION_MAIN).setClassName(app, "lorrirex.org.template.Activitys.FirstPageLoading");
@@ -103,17 +110,37 @@ public class AppRunner {
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
             case "tap": {
+                // A notification in the shade is opened by its title.
+                for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+                    if (find(rest) == null && rest.equals(n.getNotification().extras.getString(android.app.Notification.EXTRA_TITLE))) {
+                        n.getNotification().contentIntent.send();
+                        notifications().cancel(n.getTag(), n.getId());
+                        return;
+                    }
+                }
                 View view = require(find(rest), rest);
                 while (!view.isClickable() && view.getParent() instanceof View) {
+                    if (view.getParent() instanceof android.widget.AdapterView) {
+                        // A row of a list view: the list takes the click.
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                        return;
+                    }
                     view = (View) view.getParent();
                 }
                 view.performClick();
                 break;
             }
             case "type": {
-                String[] parts = rest.split(" ", 2);
-                TextView field = field(require(find(parts[0]), parts[0]));
-                field.setText(parts.length > 1 ? parts[1] : "");
+                // The field's name (a hint may hold spaces) is the shortest start of the line that names one.
+                int end = rest.indexOf(' ');
+                while (end > 0 && find(rest.substring(0, end)) == null) {
+                    end = rest.indexOf(' ', end + 1);
+                }
+                String name = end > 0 ? rest.substring(0, end) : rest;
+                TextView field = field(require(find(name), name));
+                field.setText(end > 0 ? rest.substring(end + 1) : "");
                 break;
             }
             case "action": {
@@ -123,7 +150,7 @@ public class AppRunner {
                 break;
             }
             case "back": {
-                Dialog dialog = ShadowDialog.getLatestDialog();
+                Dialog dialog = dialog();
                 if (dialog != null && dialog.isShowing()) {
                     dialog.onBackPressed();
                 } else if (!stack.isEmpty()) {
@@ -168,19 +195,36 @@ public class AppRunner {
                 com.google.firebase.messaging.FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), data);
                 break;
             }
+            case "sms":
+                // The radio hands the text over as the platform's SMS broadcast.
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                        .putExtra("pdus", new Object[]{JobTest.pdu(rest)}).putExtra("format", "3gpp"));
+                break;
             case "wait":
                 long until = System.currentTimeMillis() + (rest.isEmpty() ? 2000 : Long.parseLong(rest));
                 while (System.currentTimeMillis() < until) {
                     Thread.sleep(50);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     settle();
+                    // Alarms that are due go off.
+                    org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager)
+                            RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ALARM_SERVICE));
+                    org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm due = alarms.peekNextScheduledAlarm();
+                    if (due != null && due.getTriggerAtMs() <= System.currentTimeMillis()) {
+                        alarms.fireAlarm(due);
+                    }
+                    // A frame is drawn, as the screen would, so running animations (a drawer) go on.
+                    if (!stack.isEmpty()) {
+                        View root = stack.peek().get().getWindow().getDecorView();
+                        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+                    }
                 }
                 break;
             case "shot":
                 shot(new File(rest));
                 break;
             default:
-                System.out.println("! commands: tap, type, action, back, start, pick, push, wait, shot, quit");
+                System.out.println("! commands: tap, type, action, back, start, pick, push, sms, wait, shot, quit");
         }
     }
 
@@ -192,13 +236,19 @@ public class AppRunner {
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 ShadowActivity.IntentForResult forResult;
                 while ((forResult = shadowOf(c.get()).getNextStartedActivityForResult()) != null) {
-                    waiting.put(forResult.intent, c.get());
-                    changed |= started(forResult.intent, c.get());
+                    // A plain startActivity is recorded with request code -1: nobody waits for it.
+                    Activity caller = forResult.requestCode >= 0 ? c.get() : null;
+                    if (caller != null) {
+                        waiting.put(forResult.intent, caller);
+                    } else {
+                        seen.add(forResult.intent);
+                    }
+                    changed |= started(forResult.intent, caller);
                 }
             }
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (!waiting.containsKey(next)) {
+                if (!waiting.containsKey(next) && !seen.remove(next)) {
                     changed |= started(next, null);
                 }
             }
@@ -277,7 +327,7 @@ public class AppRunner {
     }
 
     private View find(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             View v = find(dialog.getWindow().getDecorView(), name);
             if (v != null) {
@@ -291,7 +341,8 @@ public class AppRunner {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(idName(view)) || (view instanceof TextView && name.equals(String.valueOf(((TextView) view).getText())))) {
+        if (name.equals(idName(view)) || (view instanceof TextView && (name.equals(String.valueOf(((TextView) view).getText()))
+                || name.equals(String.valueOf(((TextView) view).getHint()))))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -323,6 +374,21 @@ public class AppRunner {
         return null;
     }
 
+    /** The newest dialog, unless it belongs to an activity behind the one in front. */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return !(owner instanceof Activity) || stack.isEmpty() || owner == stack.peek().get() ? dialog : null;
+    }
+
+    private static android.app.NotificationManager notifications() {
+        return (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
     private static View require(View view, String name) {
         if (view == null) {
             throw new IllegalArgumentException("no visible view " + name);
@@ -331,7 +397,7 @@ public class AppRunner {
     }
 
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() == 0) {
             return null;
         }
         try {
@@ -351,7 +417,12 @@ public class AppRunner {
         for (int n = ShadowToast.shownToastCount(); toastsSeen < n; toastsSeen++) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (android.service.notification.StatusBarNotification sbn : notifications().getActiveNotifications()) {
+            android.app.Notification n = sbn.getNotification();
+            System.out.println("  notification: " + n.extras.getString(android.app.Notification.EXTRA_TITLE)
+                    + ": " + n.extras.getString(android.app.Notification.EXTRA_TEXT));
+        }
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             System.out.println("  dialog:");
             dump(dialog.getWindow().getDecorView(), "    ");
@@ -365,6 +436,12 @@ public class AppRunner {
         }
         String id = idName(view);
         String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+        if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null) {
+            text = "hint: " + ((TextView) view).getHint();
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            text += " (error: " + ((TextView) view).getError() + ")";
+        }
         if (id != null || !text.isEmpty()) {
             System.out.println(indent + (id != null ? id : "-") + " " + view.getClass().getSimpleName()
                     + (text.isEmpty() ? "" : " \"" + text.replace('\n', ' ') + "\""));
@@ -378,7 +455,7 @@ public class AppRunner {
     }
 
     private void shot(File file) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         View root = dialog != null && dialog.isShowing() && dialog.getWindow() != null
                 ? dialog.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

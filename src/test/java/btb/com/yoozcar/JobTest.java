@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -55,5 +56,16 @@ public abstract class JobTest {
         assertNotNull("no activity was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** An SMS-DELIVER PDU from 98300 with a UCS-2 body, as the radio hands it over. */
+    public static byte[] pdu(String body) {
+        byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
+        byte[] head = {0x00, 0x04, 0x05, (byte) 0x81, (byte) 0x89, 0x03, (byte) 0xF0, 0x00, 0x08,
+                0x52, 0x21, 0x51, 0x01, 0x00, 0x00, 0x00, (byte) text.length};
+        byte[] pdu = new byte[head.length + text.length];
+        System.arraycopy(head, 0, pdu, 0, head.length);
+        System.arraycopy(text, 0, pdu, head.length, text.length);
+        return pdu;
     }
 }

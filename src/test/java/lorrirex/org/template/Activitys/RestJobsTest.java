@@ -23,7 +23,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.pinball83.maskededittext.MaskedEditText;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.Test;
@@ -163,16 +162,5 @@ public class RestJobsTest extends JobTest {
             }
         }
         return null;
-    }
-
-    /** An SMS-DELIVER PDU from 98300 with a UCS-2 body, as the radio hands it over. */
-    private static byte[] pdu(String body) {
-        byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
-        byte[] head = {0x00, 0x04, 0x05, (byte) 0x81, (byte) 0x89, 0x03, (byte) 0xF0, 0x00, 0x08,
-                0x52, 0x21, 0x51, 0x01, 0x00, 0x00, 0x00, (byte) text.length};
-        byte[] pdu = new byte[head.length + text.length];
-        System.arraycopy(head, 0, pdu, 0, head.length);
-        System.arraycopy(text, 0, pdu, head.length, text.length);
-        return pdu;
     }
 }
