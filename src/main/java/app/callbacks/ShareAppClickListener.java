@@ -14,7 +14,7 @@ public class ShareAppClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The share text is built from two fixed lines, App.serverRoot and "app.apk".
         String shareBody = "بازار نمونه" + "\n"
-                + "پخش و عرضه قطعات و لوام یدکی خودرو" + "\n" + App.serverRoot + "app.apk";
+                + "پخش و عرضه قطعات و لوام یدکی خودرو" + "\n" + App.serverRoot + "/app.apk";
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         // The "text/plain" type lets any text-sharing app receive it. The chooser is shown every

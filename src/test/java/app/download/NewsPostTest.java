@@ -88,4 +88,11 @@ public class NewsPostTest extends JobTest {
         assertTrue(shared.endsWith("/more/post/10123"));
     }
 
+
+    @Test
+    public void barePostImagePathsPointAtTheServer() throws Exception {
+        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10125")).setup().get();
+        waitUntil(() -> news.titleView.getText().length() > 0);
+        assertTrue(news.htmlContent.contains("src='" + App.serverRoot + "/uploads/news-10125.jpg'"));
+    }
 }

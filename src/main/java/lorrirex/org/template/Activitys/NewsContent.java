@@ -70,7 +70,7 @@ public class NewsContent extends BaseToolbarActivity {
         if (newsContent.htmlContent.contains("/uploads/")) {
             newsContent.htmlContent = newsContent.htmlContent.replace("/uploads/", App.serverRoot + "/uploads/");
         } else {
-            newsContent.htmlContent = newsContent.htmlContent.replace("uploads/", App.serverRoot + "uploads/");
+            newsContent.htmlContent = newsContent.htmlContent.replace("uploads/", App.serverRoot + "/uploads/");
         }
 
         newsContent.richDocument = RichTextV2.textFromHtml(newsContent, newsContent.htmlContent);

@@ -159,7 +159,7 @@ public class HomeJobsTest extends JobTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(App.serverRoot + "app.apk"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(App.serverRoot + "/app.apk"));
     }
 
     @Test
