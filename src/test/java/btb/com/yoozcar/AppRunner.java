@@ -326,29 +326,33 @@ public class AppRunner {
         }
     }
 
+    /** The view named so (id, text or hint); "name#2" is the second of that name. */
     private View find(String name) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(name);
+        int[] skip = {nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0};
+        name = nth.matches() ? nth.group(1) : name;
         Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            View v = find(dialog.getWindow().getDecorView(), name);
+            View v = find(dialog.getWindow().getDecorView(), name, skip);
             if (v != null) {
                 return v;
             }
         }
-        return stack.isEmpty() ? null : find(stack.peek().get().getWindow().getDecorView(), name);
+        return stack.isEmpty() ? null : find(stack.peek().get().getWindow().getDecorView(), name, skip);
     }
 
-    private View find(View view, String name) {
+    private View find(View view, String name, int[] skip) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(idName(view)) || (view instanceof TextView && (name.equals(String.valueOf(((TextView) view).getText()))
-                || name.equals(String.valueOf(((TextView) view).getHint()))))) {
+        if ((name.equals(idName(view)) || (view instanceof TextView && (name.equals(String.valueOf(((TextView) view).getText()))
+                || name.equals(String.valueOf(((TextView) view).getHint()))))) && skip[0]-- == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), name);
+                View found = find(group.getChildAt(i), name, skip);
                 if (found != null) {
                     return found;
                 }
