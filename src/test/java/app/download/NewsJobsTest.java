@@ -30,6 +30,7 @@ import btb.com.yoozcar.R;
 import io.square1.richtextlib.spans.ClickableSpan;
 import lorrirex.org.template.Activitys.Browser;
 import lorrirex.org.template.Activitys.ExoPlayerActivity;
+import lorrirex.org.template.Activitys.NewsContent;
 import lorrirex.org.template.Activitys.Suggestions;
 import lorrirex.org.template.App;
 
@@ -95,5 +96,50 @@ public class NewsJobsTest extends JobTest {
         assertNotNull(form.topicInput.field.getError());
         assertEquals(before, server.lastSuggestion());
         assertNull(form.apiClient);
+    }
+
+    @Test
+    public void newsPostWithSliderAttachmentAndShare() throws Exception {
+        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10123")).setup().get();
+        waitUntil(() -> news.titleView.getText().length() > 0);
+        assertEquals("محموله جدید لنت ترمز رسید", news.titleView.getText().toString());
+        assertTrue(news.viewCountView.getText().toString().endsWith("بازدید"));
+        assertTrue(news.richContentView.getText().toString().contains("به انبار رسید"));
+
+        // two images and the video in the slider, the PDF as a download
+        ViewPager pager = news.findViewById(R.id.viewPager);
+        PageIndicatorView indicator = news.findViewById(R.id.pageIndicatorView);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, indicator.getCount());
+        pager.setCurrentItem(1);
+        assertEquals(1, indicator.getSelection());
+        ImageSliderAdapter slides = (ImageSliderAdapter) pager.getAdapter();
+        assertTrue(slides.items.get(1).url.endsWith("/uploads/intro.mp4"));
+
+        LinearLayout downloads = news.findViewById(R.id.downloadViews);
+        assertEquals(1, downloads.getChildCount());
+        DownloadItemView file = (DownloadItemView) downloads.getChildAt(0);
+        file.downloadButton.performClick();
+        waitUntil(() -> file.openButton.getVisibility() == View.VISIBLE);
+        assertTrue(CATALOGUE.length() > 0);
+        assertEquals(View.GONE, file.downloadButton.getVisibility());
+        file.openButton.performClick();
+        Intent open = started();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        assertEquals(CATALOGUE.getPath(), open.getData().getPath());
+
+        news.getToolbar().actionButton.performClick();
+        String shared = started().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared.contains("محموله جدید لنت ترمز رسید"));
+        assertTrue(shared.endsWith("/more/post/10123"));
+    }
+
+
+    @Test
+    public void barePostImagePathsPointAtTheServer() throws Exception {
+        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10125")).setup().get();
+        waitUntil(() -> news.titleView.getText().length() > 0);
+        assertTrue(news.htmlContent.contains("src='" + App.serverRoot + "/uploads/news-10125.jpg'"));
     }
 }
