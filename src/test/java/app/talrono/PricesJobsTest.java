@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.google.zxing.common.BitMatrix;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -64,21 +62,6 @@ public class PricesJobsTest extends JobTest {
         a.findViewById(R.id.btnSearch).performClick();
     }
 
-    /** The result list, laid out on a phone-sized screen, once it holds count rows. */
-    static RecyclerView list(showListTalrono a, int count) throws InterruptedException {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            RecyclerView rv = a.findViewById(R.id.rv);
-            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == count;
-        });
-        RecyclerView rv = a.findViewById(R.id.rv);
-        View root = rv.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        assertEquals(count, rv.getAdapter().getItemCount());
-        return rv;
-    }
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,21 +54,6 @@ public class CatalogueJobsTest extends JobTest {
         return Robolectric.buildActivity(screen(name), intent).setup().get();
     }
 
-    /** The list the screen shows, laid out on a phone-sized screen, once it holds count rows. */
-    static RecyclerView list(Activity a, int count) throws InterruptedException {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            RecyclerView rv = a.findViewById(R.id.rv);
-            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == count;
-        });
-        RecyclerView rv = a.findViewById(R.id.rv);
-        View root = rv.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        assertEquals(count, rv.getAdapter().getItemCount());
-        return rv;
-    }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();

@@ -150,10 +150,7 @@ public class RegisterCustomerJobsTest extends JobTest {
     }
 
     static void row(RecyclerView rv, int position) {
-        View root = rv.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layOut(rv);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

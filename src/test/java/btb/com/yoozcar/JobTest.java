@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -56,6 +60,27 @@ public abstract class JobTest {
         assertNotNull("no activity was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lays the view's screen out on a phone-sized screen, so lists bind their rows. */
+    protected static void layOut(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The list the screen shows, laid out on a phone-sized screen, once it holds count rows. */
+    protected static RecyclerView list(Activity a, int count) throws InterruptedException {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView rv = a.findViewById(R.id.rv);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == count;
+        });
+        RecyclerView rv = a.findViewById(R.id.rv);
+        layOut(rv);
+        assertEquals(count, rv.getAdapter().getItemCount());
+        return rv;
     }
 
     /** An SMS-DELIVER PDU from 98300 with a UCS-2 body, as the radio hands it over. */
