@@ -3,16 +3,26 @@ package btb.com.yoozcar;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Telephony;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -21,10 +31,14 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,7 +75,7 @@ public class AppRunner {
     /** Requests started for a result: the request intent, and the activity that waits for it. */
     private final Map<Intent, Activity> waiting = new IdentityHashMap<>();
     /** Plain starts already followed through their activity (the application lists them too). */
-    private final java.util.Set<Intent> seen = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Intent> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private Intent pendingPick;
     private int toastsSeen;
 
@@ -73,9 +88,9 @@ public class AppRunner {
         // A phone has its shared storage's app folder.
         new File(android.os.Environment.getExternalStorageDirectory(), "Android/data").mkdirs();
         // As Firebase does on the app's first start: the services that wait for a new push token get it.
-        for (android.content.pm.ResolveInfo info : app.getPackageManager().queryIntentServices(
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(
                 new Intent("com.google.firebase.INSTANCE_ID_EVENT").setPackage(app.getPackageName()), 0)) {
-            Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class)).create();
+            Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class)).create();
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
@@ -110,19 +125,20 @@ public class AppRunner {
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
             case "tap": {
-                // A notification in the shade is opened by its title.
-                for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
-                    if (find(rest) == null && rest.equals(n.getNotification().extras.getString(android.app.Notification.EXTRA_TITLE))) {
+                View view = find(rest);
+                // With no view of that name, a notification in the shade is opened by its title.
+                for (StatusBarNotification n : notifications().getActiveNotifications()) {
+                    if (view == null && rest.equals(n.getNotification().extras.getString(Notification.EXTRA_TITLE))) {
                         n.getNotification().contentIntent.send();
                         notifications().cancel(n.getTag(), n.getId());
                         return;
                     }
                 }
-                View view = require(find(rest), rest);
+                view = require(view, rest);
                 while (!view.isClickable() && view.getParent() instanceof View) {
-                    if (view.getParent() instanceof android.widget.AdapterView) {
+                    if (view.getParent() instanceof AdapterView) {
                         // A row of a list view: the list takes the click.
-                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
                         int position = list.getPositionForView(view);
                         list.performItemClick(view, position, list.getItemIdAtPosition(position));
                         return;
@@ -197,7 +213,7 @@ public class AppRunner {
             }
             case "sms":
                 // The radio hands the text over as the platform's SMS broadcast.
-                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
                         .putExtra("pdus", new Object[]{JobTest.pdu(rest)}).putExtra("format", "3gpp"));
                 break;
             case "wait":
@@ -207,16 +223,15 @@ public class AppRunner {
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     settle();
                     // Alarms that are due go off.
-                    org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager)
-                            RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ALARM_SERVICE));
-                    org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm due = alarms.peekNextScheduledAlarm();
+                    ShadowAlarmManager alarms = shadowOf((AlarmManager)
+                            RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+                    ShadowAlarmManager.ScheduledAlarm due = alarms.peekNextScheduledAlarm();
                     if (due != null && due.getTriggerAtMs() <= System.currentTimeMillis()) {
                         alarms.fireAlarm(due);
                     }
                     // A frame is drawn, as the screen would, so running animations (a drawer) go on.
                     if (!stack.isEmpty()) {
-                        View root = stack.peek().get().getWindow().getDecorView();
-                        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+                        draw(stack.peek().get().getWindow().getDecorView());
                     }
                 }
                 break;
@@ -268,7 +283,7 @@ public class AppRunner {
         Application app = RuntimeEnvironment.getApplication();
         String target = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (target == null && intent.getAction() != null && intent.getPackage() == null && intent.getData() == null) {
-            List<android.content.pm.ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
             target = found.isEmpty() ? null : found.get(0).activityInfo.name;
         }
         if (target == null || !isOurs(target)) {
@@ -328,7 +343,7 @@ public class AppRunner {
 
     /** The view named so (id, text or hint); "name#2" is the second of that name. */
     private View find(String name) {
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(name);
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(name);
         int[] skip = {nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0};
         name = nth.matches() ? nth.group(1) : name;
         Dialog dialog = dialog();
@@ -381,16 +396,16 @@ public class AppRunner {
     /** The newest dialog, unless it belongs to an activity behind the one in front. */
     private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        android.content.Context owner = dialog == null ? null : dialog.getContext();
-        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
         }
         return !(owner instanceof Activity) || stack.isEmpty() || owner == stack.peek().get() ? dialog : null;
     }
 
-    private static android.app.NotificationManager notifications() {
-        return (android.app.NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private static View require(View view, String name) {
@@ -421,10 +436,10 @@ public class AppRunner {
         for (int n = ShadowToast.shownToastCount(); toastsSeen < n; toastsSeen++) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
-        for (android.service.notification.StatusBarNotification sbn : notifications().getActiveNotifications()) {
-            android.app.Notification n = sbn.getNotification();
-            System.out.println("  notification: " + n.extras.getString(android.app.Notification.EXTRA_TITLE)
-                    + ": " + n.extras.getString(android.app.Notification.EXTRA_TEXT));
+        for (StatusBarNotification sbn : notifications().getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            System.out.println("  notification: " + n.extras.getString(Notification.EXTRA_TITLE)
+                    + ": " + n.extras.getString(Notification.EXTRA_TEXT));
         }
         Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
@@ -458,12 +473,17 @@ public class AppRunner {
         }
     }
 
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private void shot(File file) throws Exception {
         Dialog dialog = dialog();
         View root = dialog != null && dialog.isShowing() && dialog.getWindow() != null
                 ? dialog.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(root);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
