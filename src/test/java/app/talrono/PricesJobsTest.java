@@ -101,7 +101,8 @@ public class PricesJobsTest extends JobTest {
         search(a, "ناموجود");
         list(a, 0);
         SweeftLoading message = a.findViewById(R.id.loading_view2);
-        waitUntil(() -> message.getVisibility() == View.VISIBLE);
+        waitUntil(() -> message.titleText.getText().toString().equals("محصولی وجود ندارد"));
+        assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals("محصولی وجود ندارد", message.titleText.getText().toString());
 
         App.user.user = "support-token-2";

@@ -92,7 +92,8 @@ public class CatalogueJobsTest extends JobTest {
         search.findViewById(R.id.btnSearch).performClick();
         list(search, 0);
         SweeftLoading message = search.findViewById(R.id.loading_view2);
-        waitUntil(() -> message.getVisibility() == View.VISIBLE);
+        waitUntil(() -> message.titleText.getText().toString().equals("هیج محصولی یافت نشد"));
+        assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals("هیج محصولی یافت نشد", message.titleText.getText().toString());
     }
 
