@@ -32,13 +32,11 @@ class CheckedItems {
 
     fun serialize(): String {
         // Drops ",0#" entries, then the "#" markers. Example: "0,5#,7#" becomes "0,5,7".
+        // checked keeps its markers, so a later toggle still finds ",id#".
         var cleaned: String = checked.replace(",0#,", ",")
-        checked = cleaned
-        cleaned = checked.replace(",0#", "")
-        checked = cleaned
-        cleaned = checked.replace("#", "")
-        checked = cleaned
-        Log.i("info2", checked)
-        return checked
+        cleaned = cleaned.replace(",0#", "")
+        cleaned = cleaned.replace("#", "")
+        Log.i("info2", cleaned)
+        return cleaned
     }
 }

@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.comment.CommentAdapter;
@@ -71,7 +72,8 @@ public class ChatJobsTest extends JobTest {
 
     @Test
     public void myChatsListedAndOpened() throws Exception {
-        ListMyChats list = Robolectric.buildActivity(ListMyChats.class).setup().get();
+        ActivityController<ListMyChats> screen = Robolectric.buildActivity(ListMyChats.class).setup();
+        ListMyChats list = screen.get();
         JsonElement unread = unreadOf("demo-token-1");
         waitUntil(() -> list.adapter != null && list.adapter.getItemCount() > 0);
         View row = row(list.fragment.recyclerView, 0);
@@ -88,6 +90,11 @@ public class ChatJobsTest extends JobTest {
         Chat chat = next(Chat.class);
         assertEquals("1_2", chat.id);
         assertEquals("پشتیبانی فروشگاه", chat.name);
+
+        // back from the chat: the list is loaded again, and shown once
+        screen.pause().stop().restart().resume();
+        waitUntil(() -> list.adapter.getItemCount() > 0);
+        assertEquals(1, list.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

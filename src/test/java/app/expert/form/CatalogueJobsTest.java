@@ -121,6 +121,11 @@ public class CatalogueJobsTest extends JobTest {
         Activity second = start("ContentProduct", "7");
         waitUntil(() -> "no".equals(second.findViewById(R.id.btnFav).getTag()));
         second.findViewById(R.id.btnFav).performClick();
+        // marked then unmarked on the same screen: not kept
+        Activity third = start("ContentProduct", "6");
+        waitUntil(() -> "no".equals(third.findViewById(R.id.btnFav).getTag()));
+        third.findViewById(R.id.btnFav).performClick();
+        third.findViewById(R.id.btnFav).performClick();
 
         Activity again = start("ContentProduct", "5");
         waitUntil(() -> again.findViewById(R.id.btnFav).getTag() != null);

@@ -2,7 +2,9 @@ package lorrirex.org.template.Activitys;
 
 import app.util.DialogHelper;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -261,8 +263,10 @@ public class mainActive extends DrawerActivity {
             editor.putString("U_S_E_R", token);
             editor.commit();
             // the online ping (Alarm) reads the token stored above
-            ((android.app.AlarmManager) context.getSystemService(ALARM_SERVICE)).setInexactRepeating(android.app.AlarmManager.RTC, System.currentTimeMillis(),
-                    android.app.AlarmManager.INTERVAL_FIFTEEN_MINUTES, android.app.PendingIntent.getBroadcast(context, 0, new Intent(context, Alarm.class), android.app.PendingIntent.FLAG_IMMUTABLE));
+            PendingIntent ping = PendingIntent.getBroadcast(context, 0, new Intent(context, Alarm.class),
+                    PendingIntent.FLAG_IMMUTABLE);
+            ((AlarmManager) context.getSystemService(ALARM_SERVICE)).setInexactRepeating(AlarmManager.RTC,
+                    System.currentTimeMillis(), AlarmManager.INTERVAL_FIFTEEN_MINUTES, ping);
             if (App.debugEnabled)
                 Log.i("Info_", "setLogin:" + App.user.user);
 

@@ -34,8 +34,7 @@ public class ListMyChats extends BaseToolbarActivity {
 
     @Override
     public void onResume() {
-        // This runs on every resume, and each time another fragment is added to frameLayout, not
-        // replaced.
+        // This runs on every resume, and each time the new fragment replaces the one in frameLayout.
         super.onResume();
 
         ArrayList list = new ArrayList<>();
@@ -57,7 +56,7 @@ public class ListMyChats extends BaseToolbarActivity {
         fragment.loadListener = new ChatListLoadCallback(this,list);
 
         FragmentTransaction d = getSupportFragmentManager().beginTransaction();
-        d.add(R.id.frameLayout, fragment, fragment.getClass().getSimpleName());
+        d.replace(R.id.frameLayout, fragment, fragment.getClass().getSimpleName());
         // commit() is asynchronous, so the fragment attaches after this method returns.
         d.commit();
 
