@@ -80,6 +80,7 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
             // order.
             chat.comments.addAll((ArrayList<MessageItem>) poz.fromJson(result, listType));
             chat.commentAdapter.notifyDataSetChanged();
+            chat.paginator.canLoadMore = true;
             if (chat.comments.size() > 0) {
                 try {
                     // The notification id is the chat id without underscores, parsed as a long and

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
@@ -56,10 +57,14 @@ public class ChatJobsTest extends JobTest {
 
     /** A user's chat list, read through the server's API. */
     static String chatsOf(String token) throws IOException {
+        return api("get_list_chat_me", "", token);
+    }
+
+    static String api(String key, String value, String token) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api").openConnection();
         c.setDoOutput(true);
-        c.getOutputStream().write(("key=get_list_chat_me&value=&user=" + token + "&t=" + System.currentTimeMillis())
-                .getBytes(StandardCharsets.UTF_8));
+        c.getOutputStream().write(("key=" + key + "&value=" + URLEncoder.encode(value, StandardCharsets.UTF_8)
+                + "&user=" + token + "&t=" + System.currentTimeMillis()).getBytes(StandardCharsets.UTF_8));
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -99,6 +104,8 @@ public class ChatJobsTest extends JobTest {
 
     @Test
     public void conversationPagesNewestFirstThenOlderAndRefresh() throws Exception {
+        for (int i = 0; i < 15; i++) // with the 18 seeded, three pages
+            api("send_message_chatid", "{\"chatId\":\"1_2\",\"text\":\"پاسخ " + i + "\"}", "demo-token-1");
         Chat chat = Robolectric.buildActivity(Chat.class,
                 new Intent().putExtra("id", "1_2").putExtra("name", "پشتیبانی فروشگاه")).setup().get();
         waitUntil(() -> chat.comments.size() > 0);
@@ -110,7 +117,11 @@ public class ChatJobsTest extends JobTest {
 
         chat.recyclerView.scrollBy(0, -100000);
         waitUntil(() -> chat.comments.size() > 15);
-        assertEquals(18, chat.comments.size());
+        assertEquals(30, chat.comments.size());
+        layOut(chat.recyclerView);
+        chat.recyclerView.scrollBy(0, -100000);
+        waitUntil(() -> chat.comments.size() > 30);
+        assertTrue(chat.comments.size() > 30);
 
         // the refresh reloads the newest page in place of the list
         new RefreshListener(chat).onRefresh();

@@ -17,13 +17,21 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Telephony;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -125,6 +133,16 @@ public class AppRunner {
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
             case "tap": {
+                Matcher at = Pattern.compile("(.+) @(\\d+),(\\d+)").matcher(rest);
+                if (at.matches()) {
+                    // A finger's touch at that point of the view.
+                    View view = require(find(at.group(1)), at.group(1));
+                    long t = SystemClock.uptimeMillis();
+                    float x = Float.parseFloat(at.group(2)), y = Float.parseFloat(at.group(3));
+                    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    break;
+                }
                 View view = find(rest);
                 // With no view of that name, a notification in the shade is opened by its title.
                 for (StatusBarNotification n : notifications().getActiveNotifications()) {
@@ -165,9 +183,42 @@ public class AppRunner {
                 field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
                 break;
             }
+            case "scroll": {
+                View view = require(find(rest), rest);
+                if (view instanceof ViewPager) {
+                    ((ViewPager) view).setCurrentItem(((ViewPager) view).getCurrentItem() + 1, false);
+                } else if (view instanceof AbsListView) {
+                    while (((AbsListView) view).canScrollList(1)) {
+                        ((AbsListView) view).scrollListBy(view.getHeight());
+                    }
+                } else {
+                    RecyclerView list = (RecyclerView) view;
+                    // A reversed list (a conversation) ends at its top.
+                    int end = list.getLayoutManager() instanceof LinearLayoutManager
+                            && ((LinearLayoutManager) list.getLayoutManager()).getReverseLayout() ? -100000 : 100000;
+                    list.scrollBy(list.getLayoutManager().canScrollHorizontally() ? end : 0,
+                            list.getLayoutManager().canScrollVertically() ? end : 0);
+                }
+                break;
+            }
+            case "open": {
+                // As the system does for a tapped link: the activity whose filter takes it.
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE);
+                Application app = RuntimeEnvironment.getApplication();
+                List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(view, 0);
+                if (found.isEmpty()) {
+                    System.out.println("! no activity opens " + rest);
+                } else {
+                    launch(view.setClassName(app, found.get(0).activityInfo.name), null);
+                }
+                break;
+            }
             case "back": {
+                PopupWindow popup = popup();
                 Dialog dialog = dialog();
-                if (dialog != null && dialog.isShowing()) {
+                if (popup != null) {
+                    popup.dismiss();
+                } else if (dialog != null && dialog.isShowing()) {
                     dialog.onBackPressed();
                 } else if (!stack.isEmpty()) {
                     stack.peek().get().onBackPressed();
@@ -239,7 +290,7 @@ public class AppRunner {
                 shot(new File(rest));
                 break;
             default:
-                System.out.println("! commands: tap, type, action, back, start, pick, push, sms, wait, shot, quit");
+                System.out.println("! commands: tap, type, action, scroll, back, start, open, pick, push, sms, wait, shot, quit");
         }
     }
 
@@ -289,14 +340,32 @@ public class AppRunner {
         if (target == null || !isOurs(target)) {
             if (caller != null) {
                 pendingPick = intent;
-                System.out.println("= waiting for a pick (pick <image file>): " + intent);
+                System.out.println("= waiting for a pick (pick <image file>): " + describe(intent));
             } else {
-                System.out.println("= intent sent outside the app: " + intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+                System.out.println("= intent sent outside the app: " + describe(intent));
             }
             return false;
         }
         launch(intent, caller);
         return true;
+    }
+
+    /** The intent in full: action, address, type and each extra (an intent inside one, such as a chooser's, too). */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            text.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+            }
+        }
+        return text.toString().replace('\n', ' ');
     }
 
     private boolean isOurs(String className) {
@@ -346,6 +415,13 @@ public class AppRunner {
         Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(name);
         int[] skip = {nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0};
         name = nth.matches() ? nth.group(1) : name;
+        PopupWindow popup = popup();
+        if (popup != null) {
+            View v = find(popup.getContentView(), name, skip);
+            if (v != null) {
+                return v;
+            }
+        }
         Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             View v = find(dialog.getWindow().getDecorView(), name, skip);
@@ -403,6 +479,12 @@ public class AppRunner {
         return !(owner instanceof Activity) || stack.isEmpty() || owner == stack.peek().get() ? dialog : null;
     }
 
+    /** The popup window on top (a row's menu), while it shows. */
+    private static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
     private static NotificationManager notifications() {
         return (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -447,6 +529,10 @@ public class AppRunner {
             dump(dialog.getWindow().getDecorView(), "    ");
         }
         dump(top.getWindow().getDecorView(), "  ");
+        if (popup() != null) {
+            System.out.println("  popup:");
+            dump(popup().getContentView(), "    ");
+        }
     }
 
     private void dump(View view, String indent) {

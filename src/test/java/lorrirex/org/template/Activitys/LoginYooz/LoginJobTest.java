@@ -136,7 +136,10 @@ public class LoginJobTest extends JobTest {
     @Test
     public void resumesAStoredSessionWithLaunchLinks() throws Exception {
         prefs().edit().putString("userjson", DEMO).commit();
-        Intent shown = launch(new Intent(app, FirstPageLoading.class).setData(Uri.parse("http://127.0.0.1/open?mode=factor&id=7")));
+        // a tapped link goes, through the manifest, to the activity whose filter takes it
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("btb.com.yoozcar://open?mode=factor&id=7"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        Intent shown = launch(link.setClassName(app, app.getPackageManager().queryIntentActivities(link, 0).get(0).activityInfo.name));
         assertEquals("lorrirex.org.template.Activitys.showFactors", shown.getComponent().getClassName());
         assertEquals("7", shown.getStringExtra("id"));
         assertEquals("true", shown.getStringExtra("force"));
