@@ -201,18 +201,10 @@ public class AppRunner {
                 }
                 break;
             }
-            case "open": {
+            case "open":
                 // As the system does for a tapped link: the activity whose filter takes it.
-                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE);
-                Application app = RuntimeEnvironment.getApplication();
-                List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(view, 0);
-                if (found.isEmpty()) {
-                    System.out.println("! no activity opens " + rest);
-                } else {
-                    launch(view.setClassName(app, found.get(0).activityInfo.name), null);
-                }
+                started(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE), null);
                 break;
-            }
             case "back": {
                 PopupWindow popup = popup();
                 Dialog dialog = dialog();
@@ -333,7 +325,7 @@ public class AppRunner {
     private boolean started(Intent intent, Activity caller) {
         Application app = RuntimeEnvironment.getApplication();
         String target = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
-        if (target == null && intent.getAction() != null && intent.getPackage() == null && intent.getData() == null) {
+        if (target == null && intent.getAction() != null && intent.getPackage() == null) {
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
             target = found.isEmpty() ? null : found.get(0).activityInfo.name;
         }
@@ -346,7 +338,7 @@ public class AppRunner {
             }
             return false;
         }
-        launch(intent, caller);
+        launch(intent.setClassName(app, target), caller);
         return true;
     }
 
@@ -529,9 +521,10 @@ public class AppRunner {
             dump(dialog.getWindow().getDecorView(), "    ");
         }
         dump(top.getWindow().getDecorView(), "  ");
-        if (popup() != null) {
+        PopupWindow popup = popup();
+        if (popup != null) {
             System.out.println("  popup:");
-            dump(popup().getContentView(), "    ");
+            dump(popup.getContentView(), "    ");
         }
     }
 
