@@ -30,7 +30,7 @@ class CardListResponseHandler(
                 val item = items[i]
                 val value = activity.tstore.extractCard(item.idProduct)
                 item.countAll = value.toInt()
-                item.finalPrice = value.toLong() * item.fe.toInt()
+                item.finalPrice = value.toLong() * (item.fe.toIntOrNull() ?: 0)
                 item.finalPrice
                 items[i] = item
             }

@@ -35,23 +35,22 @@ public class CarExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Rewrites the field itself. "0,5#,12#" becomes "0,5,12", and "0,0#,5#" becomes "5". The
-     * stored tokens then have no '#' left, so isSelected and removeId no longer match them.
+     * Leaves the field as it is. "0,5#,12#" gives "0,5,12", and "0,0#,5#" gives "5".
      */
     public String getSelectedIds() {
-        selectedIds = selectedIds.replace("0,0#,", "");
-        selectedIds = selectedIds.replace("0,0#", "");
-        selectedIds = selectedIds.replace(",0#,", "");
-        selectedIds = selectedIds.replace(",0#", "");
-        selectedIds = selectedIds.replace("#", "");
+        String ids = selectedIds.replace("0,0#,", "");
+        ids = ids.replace("0,0#", "");
+        ids = ids.replace(",0#,", ",");
+        ids = ids.replace(",0#", "");
+        ids = ids.replace("#", "");
         // This removes only the first comma: ",5,12" becomes "@@@,5,12" and then "5,12".
-        if (selectedIds.startsWith(",")) {
-            selectedIds = "@@@" + selectedIds;
-            selectedIds = selectedIds.replace("@@@,", "");
+        if (ids.startsWith(",")) {
+            ids = "@@@" + ids;
+            ids = ids.replace("@@@,", "");
         }
 
-        Log.i("info2", selectedIds);
-        return selectedIds;
+        Log.i("info2", ids);
+        return ids;
     }
 
     /**

@@ -153,6 +153,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 viewHolder.getPriceView().setText("تماس بگیرید");
             }
             final int countAll = item.getCountAll();
+            // An empty Fe (a "call us" price) counts as 0 in the totals.
+            final int fe = "".equals(item.getFe()) ? 0 : Integer.valueOf(item.getFe());
 
             viewHolder.txtCountAllP.setText(new StringBuilder("تعداد کل محصولات : ").append(DialogHelper.convertDigits(String.valueOf(countAll))).toString());
             // Zero takes this branch so the division and modulo below never see a zero divisor;
@@ -161,8 +163,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
 
                 viewHolder.getFinalCountPView().setText(new StringBuilder("بدون کارتون: ").append(DialogHelper.convertDigits(String.valueOf(countAll))).toString());
                 viewHolder.getFinalCountCView().setText(new StringBuilder("کارتون: ").append(DialogHelper.convertDigits(String.valueOf(0))).toString());
-                viewHolder.getAllPricesView().setText(new StringBuilder("جمع کل: ").append(DialogHelper.convertDigits(DialogHelper.formatPrice(String.valueOf(Integer.valueOf(item.getFe()) * countAll)))).append(" تومان ").toString());
-                item.setFinalPrice(Integer.valueOf(item.getFe()) * countAll);
+                viewHolder.getAllPricesView().setText(new StringBuilder("جمع کل: ").append(DialogHelper.convertDigits(DialogHelper.formatPrice(String.valueOf(fe * countAll)))).append(" تومان ").toString());
+                item.setFinalPrice(fe * countAll);
                 item.setCountAll(countAll);
                 item.setCountProduct(countAll);
                 item.setCountCartoon(0);
@@ -176,8 +178,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 final int countProducts = (countAll % item.isCartoon());
                 viewHolder.getFinalCountPView().setText(new StringBuilder("بدون کارتون: ").append(DialogHelper.convertDigits(String.valueOf(countProducts))).toString());
                 viewHolder.getFinalCountCView().setText(new StringBuilder("کارتون: ").append(DialogHelper.convertDigits(String.valueOf(countCartoons))).toString());
-                viewHolder.getAllPricesView().setText(new StringBuilder("جمع کل: ").append(DialogHelper.convertDigits(DialogHelper.formatPrice(String.valueOf(Integer.valueOf(item.getFe()) * countAll)))).append(" تومان ").toString());
-                item.setFinalPrice(Integer.valueOf(item.getFe()) * countAll);
+                viewHolder.getAllPricesView().setText(new StringBuilder("جمع کل: ").append(DialogHelper.convertDigits(DialogHelper.formatPrice(String.valueOf(fe * countAll)))).append(" تومان ").toString());
+                item.setFinalPrice(fe * countAll);
                 item.setCountAll(countAll);
                 item.setCountProduct(countProducts);
                 item.setCountCartoon(countCartoons);

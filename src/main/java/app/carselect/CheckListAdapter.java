@@ -104,14 +104,14 @@ public class CheckListAdapter extends RecyclerView.Adapter {
 	}
 
 	/**
-	 * Rewrites the field itself. ",3#,7#" becomes ",3,7", keeping the leading comma.
+	 * Leaves the field as it is. ",3#,7#" gives ",3,7", keeping the leading comma.
 	 */
 	public String getSelectedIds() {
-		selectedIds = selectedIds.replace(",0#,", "");
-		selectedIds = selectedIds.replace(",0#", "");
-		selectedIds = selectedIds.replace("#", "");
-		Log.i("info2", selectedIds);
-		return selectedIds;
+		String ids = selectedIds.replace(",0#,", ",");
+		ids = ids.replace(",0#", "");
+		ids = ids.replace("#", "");
+		Log.i("info2", ids);
+		return ids;
 	}
 
 	/**

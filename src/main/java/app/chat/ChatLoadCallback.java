@@ -52,21 +52,29 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
         if (App.debugEnabled)
             Log.i("Info", "res : " + result);
         // "-2" shows an empty state only for modes 0 and -1. "-10" shows its own message. Other
-        // results longer than 5 characters are parsed as messages, and shorter ones count as
-        // errors.
+        // results longer than 5 characters are parsed as messages, and shorter ones, or ones that
+        // don't parse, count as errors.
         if (result.equals("-2")) {
             if (mode == 0 || mode == -1)
                 chat.showMessage("هیچ چتی وجود ندارد", "");
         } else if (result.equals("-10")) {
             chat.showMessage("این کاربر در فروشگاه پخش پارت فعال نیست", "");
         } else if (result.length() > 5) {
+            com.google.gson.Gson poz = new com.google.gson.Gson();
+            MessageListToken t =new MessageListToken(this);
+            Type listType =t.getType();
+            ArrayList<MessageItem> page;
+            try {
+                page = poz.fromJson(result, listType);
+            } catch (RuntimeException e) {
+                // a reply that is no message list is handled as an error
+                onResultWithErrors("", errors);
+                return;
+            }
             chat.showContent();
             if (listener != null) {
                 listener.log(result);
             }
-            com.google.gson.Gson poz = new com.google.gson.Gson();
-            MessageListToken t =new MessageListToken(this);
-            Type listType =t.getType();
             // Mode -1 reloads from scratch.
             if (mode == -1) {
                 chat.comments.clear();
@@ -78,7 +86,7 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
             }
             // Messages are appended, so the server's order within and across pages sets the list
             // order.
-            chat.comments.addAll((ArrayList<MessageItem>) poz.fromJson(result, listType));
+            chat.comments.addAll(page);
             chat.commentAdapter.notifyDataSetChanged();
             chat.paginator.canLoadMore = true;
             if (chat.comments.size() > 0) {

@@ -52,9 +52,9 @@ public class CommentSender {
 
     // A successful send answers with a chat id that contains the user's id.
     public boolean isOwnChatId(String id) {
-        // Wrapping in underscores lets the id match at the start: with user id 5, "5_9" becomes
-        // "_5_9_" and matches.
-        boolean isI = (("_" + id + "_").contains("_" + App.user.userID));
+        // Wrapping in underscores lets the id match at either end, and only whole: with user id 5,
+        // "5_9" becomes "_5_9_" and matches, while "55_9" does not.
+        boolean isI = (("_" + id + "_").contains("_" + App.user.userID + "_"));
         Log.i(App.logTag, "isChatID: @O@ " + isI);
         return isI;
     }

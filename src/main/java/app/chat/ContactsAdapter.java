@@ -59,11 +59,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Typeface iconFont = Typeface.createFromAsset(App.appContext.getAssets(), "fonts/fa.ttf");
         vh.letterAvatar.setTextTypeface(iconFont);
         // Initials from the first two words of the name.
-        String[] names = model.name.split(" ");
+        String[] names = model.name.trim().split(" +");
         String letter = "";
-        // The name must be non-empty and must not start with a space, or names[0] is empty and
-        // substring throws. "ab cd" gives "A C".
-        letter += names[0].substring(0, 1);
+        // "ab cd" gives "A C"; an empty name gives no initials.
+        if (names[0].length() > 0)
+            letter += names[0].substring(0, 1);
         if (names.length > 1) {
             letter += " " + names[1].substring(0, 1);
         }

@@ -5221,7 +5221,7 @@ public final class ResourceIds {
     // reads one of these fields triggers class initialization first, so it sees the assigned
     // number rather than the default zero. The values of the first group, btnAddToCard through
     // textCompany, increase but are not consecutive. For example, btnAddToCard is 2131296762 and
-    // btnBack is 2131296765, so 2131296763 and 2131296764 are held by no field in this class.
+    // btnBack is 2131296765; 2131296763 and 2131296764 are btnAddToCardDialog and btnArrive.
     btnAddToCard = 2131296762;
 
 

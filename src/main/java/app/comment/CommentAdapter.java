@@ -68,13 +68,13 @@ public class CommentAdapter extends RecyclerView.Adapter {
         viewHolder.nameView.setTextTypeface(Typeface.createFromAsset(App.appContext.getAssets(), "fonts/fa.ttf"));
         String str = comment.firstName + " " + comment.lastName;
         // Initials come from the first two space-separated words, e.g. "ab cd" gives "A C"; with
-        // one word only its first letter is used.
-        String[] seps = str.split(" ");
+        // one word only its first letter is used, and with no name none.
+        String[] seps = str.trim().split(" +");
         String first = "";
         if (seps.length > 1) {
             first = seps[0].substring(0, 1) + " ";
             first = first + seps[1].substring(0, 1);
-        } else {
+        } else if (seps[0].length() > 0) {
             first = first + seps[0].substring(0, 1);
         }
         viewHolder.nameView.setTitleText(first.toUpperCase());

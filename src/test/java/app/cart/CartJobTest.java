@@ -117,6 +117,13 @@ public class CartJobTest extends JobTest {
         assertEquals(25L * 395000 + 2L * 92000, total);
         assertEquals(DialogHelper.convertDigits(DialogHelper.formatAmount(total)) + " تومان",
                 ((TextView) list.findViewById(R.id.txtFinalPrice)).getText().toString());
+
+        // a product with no price ("call us") counts as 0
+        first.Fe = "";
+        list.adapter.notifyItemChanged(0);
+        row(list.fragment.recyclerView, 0);
+        assertEquals(DialogHelper.convertDigits(DialogHelper.formatAmount(2L * 92000)) + " تومان",
+                ((TextView) list.findViewById(R.id.txtFinalPrice)).getText().toString());
     }
 
     @Test

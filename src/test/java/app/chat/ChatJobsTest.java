@@ -100,6 +100,11 @@ public class ChatJobsTest extends JobTest {
         screen.pause().stop().restart().resume();
         waitUntil(() -> list.adapter.getItemCount() > 0);
         assertEquals(1, list.getSupportFragmentManager().getFragments().size());
+
+        // a contact with no name yet is listed without initials
+        list.adapter.contacts.get(0).name = "";
+        list.adapter.notifyItemChanged(0);
+        assertEquals("", ((RoundedLetterView) row(list.fragment.recyclerView, 0).findViewById(R.id.rlv_name_view)).getTitleText());
     }
 
     @Test
@@ -121,6 +126,11 @@ public class ChatJobsTest extends JobTest {
         layOut(chat.recyclerView);
         chat.recyclerView.scrollBy(0, -100000);
         waitUntil(() -> chat.comments.size() > 30);
+        assertTrue(chat.comments.size() > 30);
+
+        // a reply that is no message list keeps the list and says so
+        new ChatLoadCallback(chat, -1, null).onResultWithErrors("<html>502 Bad Gateway</html>", null);
+        assertEquals("خطا در اتصال", ShadowToast.getTextOfLatestToast());
         assertTrue(chat.comments.size() > 30);
 
         // the refresh reloads the newest page in place of the list
@@ -145,6 +155,11 @@ public class ChatJobsTest extends JobTest {
         assertEquals("1", chat.comments.get(0).senderId);
         assertEquals("", chat.etComment.getText().toString());
         assertEquals(unread + 1, unreadOf("support-token-2").getAsInt());
+
+        // a new chat goes to the other user's id, which is no chat of mine though it starts with mine
+        CommentSender sender = new CommentSender(null, null);
+        assertTrue(sender.isOwnChatId("1_2"));
+        assertFalse(sender.isOwnChatId("12"));
     }
 
     @Test
@@ -173,5 +188,11 @@ public class ChatJobsTest extends JobTest {
         assertEquals(4.0f, ((me.zhanghai.android.materialratingbar.MaterialRatingBar) row.findViewById(R.id.ring)).getRating(), 0.01);
         assertTrue(text(row, R.id.txtDate).endsWith("پیش"));
         assertTrue(comments.commentsFragment.adapter instanceof CommentAdapter);
+
+        // a comment from a user with no first name shows the last name's initial
+        comments.commentList.get(0).firstName = "";
+        comments.commentsFragment.adapter.notifyItemChanged(0);
+        row = row(comments.commentsFragment.recyclerView, 0);
+        assertEquals("م", ((RoundedLetterView) row.findViewById(R.id.rlv_name_view)).getTitleText());
     }
 }

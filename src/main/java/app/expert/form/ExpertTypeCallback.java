@@ -10,8 +10,8 @@ public class ExpertTypeCallback implements DataItemAdapter.OnItemClickListener {
     }
 
     /**
-     * Stores the picked row: cityId gets its id, and stateId gets the list index as text, so index
-     * 4 gives "4".
+     * Stores the picked row: cityId gets its id, and stateId the row's root (the third argument,
+     * which DataItemClickListener fills from DataItem.root), the province the city lies in.
      */
     @Override
     public void onItemClick(String itemID, String title, int index) {
