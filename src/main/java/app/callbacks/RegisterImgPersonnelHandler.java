@@ -5,9 +5,10 @@ import android.util.Log;
 import lorrirex.org.template.Activitys.RegisterCustomer;
 
 import app.image.ImageUploader;
+import app.network.dialog.LoadingDialog;
 import app.expert.form.DataStoreHolder;
 
-public final class RegisterImgPersonnelHandler implements ImageUploader.ImageUploadCallback {
+public final class RegisterImgPersonnelHandler implements ImageUploader.ImageUploadCallback, LoadingDialog.DialogActionListener {
 
     public final RegisterCustomer customer;
 
@@ -23,11 +24,16 @@ public final class RegisterImgPersonnelHandler implements ImageUploader.ImageUpl
     }
 
     /**
-     * A failed upload calls checkPersonnelImage again, which repeats the same step.
+     * A failed upload offers a retry, which submits again; images already uploaded are skipped.
      */
     @Override
     public void onUploadFailed() {
-        this.customer.checkPersonnelImage();
+        this.customer.getLoading().showRetry(this);
+    }
+
+    @Override
+    public void onRetry() {
+        RegisterCustomer.startSubmission(this.customer);
     }
 
     public RegisterImgPersonnelHandler(RegisterCustomer customer) {

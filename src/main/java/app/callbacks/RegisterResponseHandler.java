@@ -4,21 +4,28 @@ import android.util.Log;
 
 import lorrirex.org.template.Activitys.RegisterCustomer;
 
+import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 
 import unnamed.FirstPageCallback;
 
-public final class RegisterResponseHandler implements ApiRequest.ResponseCallback {
+public final class RegisterResponseHandler implements ApiRequest.ResponseCallback, LoadingDialog.DialogActionListener {
 
     public final RegisterCustomer customer;
 
     /**
-     * A plain result logs and calls submitData again, which resends the registration.
+     * A plain result (no reply) logs and offers a retry, which submits the form again; images
+     * already uploaded are skipped.
      */
     @Override
     public void onResult(String response) {
         Log.i("Login", "err : " + response);
-        customer.submitData();
+        customer.getLoading().showRetry(this);
+    }
+
+    @Override
+    public void onRetry() {
+        RegisterCustomer.startSubmission(customer);
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -35,6 +34,7 @@ public class ImageCompressor {
         } else {
             cursor.moveToFirst();
             actualPath = cursor.getString(cursor.getColumnIndex("_data"));
+            cursor.close();
         }
 
         String filePath2 = actualPath;
@@ -150,14 +150,14 @@ public class ImageCompressor {
         // The current millisecond makes each name new. Two calls within the same millisecond
         // produce the same name.
         String filename = file.getAbsolutePath() + "/" + "." + System.currentTimeMillis() + ".jpg";
-        try {
-            FileOutputStream out = new FileOutputStream(filename);
+        try (FileOutputStream out = new FileOutputStream(filename)) {
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (FileNotFoundException e2) {
+        } catch (IOException e2) {
             e2.printStackTrace();
+            // the copy could not be written, so the source image is used as it is
+            return filePath2;
         }
 
-        // The path is returned even when writing the file failed.
         return filename;
     }
 

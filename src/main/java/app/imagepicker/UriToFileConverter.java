@@ -29,18 +29,16 @@ public final class UriToFileConverter implements ObservableOnSubscribe<File> {
     @Override
     public void subscribe(ObservableEmitter<File> emitter) {
         try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(file);
-            byte buffer[] = new byte[10240];
-            int length;
-            // Moves up to 10240 bytes per pass. read returns -1 at end of stream, which ends the
-            // loop.
-            while ((length = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, length);
+            try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                 FileOutputStream outputStream = new FileOutputStream(file)) {
+                byte buffer[] = new byte[10240];
+                int length;
+                // Moves up to 10240 bytes per pass. read returns -1 at end of stream, which ends
+                // the loop.
+                while ((length = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, length);
+                }
             }
-
-            outputStream.close();
-            inputStream.close();
 
             // Reached only after both streams are closed, so a subscriber receives a fully written
             // file.

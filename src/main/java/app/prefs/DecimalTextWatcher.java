@@ -42,8 +42,13 @@ public class DecimalTextWatcher implements TextWatcher {
         int decimalIndex = s.toString().indexOf(String.valueOf(this.formatter.getDecimalFormatSymbols().getDecimalSeparator()));
         this.decimalDigits = -1;
         if (decimalIndex <= -1) {
-            // Only the constructor sets allowDecimal back to true.
             this.allowDecimal = false;
+        } else {
+            // the zeros that end the fraction, which formatting would drop, are kept
+            this.allowDecimal = true;
+            this.decimalDigits = 0;
+            for (int i = decimalIndex + 1; i < s.length(); i++)
+                this.decimalDigits = s.charAt(i) == '0' ? this.decimalDigits + 1 : 0;
         }
     }
 

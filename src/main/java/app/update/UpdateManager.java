@@ -76,8 +76,8 @@ public class UpdateManager {
                     } else {
                         // Compares the stored release, not the server's. An older or equal version
                         // deletes the file instead of offering it.
-                        float dbVersion = Float.valueOf(new Gson().fromJson(prefs.getString("v"), UpdateManager.UpdateInfo.class).version);
-                        if (dbVersion > Float.valueOf(appVersionStr)) {
+                        String dbVersion = new Gson().fromJson(prefs.getString("v"), UpdateManager.UpdateInfo.class).version;
+                        if (isNewer(dbVersion, appVersionStr)) {
                             App.log("updateapp", "viserion server is more than app, so install");
                             showInstallDialog();
                         } else {
@@ -98,6 +98,20 @@ public class UpdateManager {
             }
         }
 
+    }
+
+    /**
+     * Compares dotted versions part by part as numbers, so "1.10" is newer than "1.9". A part that
+     * is no number throws.
+     */
+    public static boolean isNewer(String version, String than) {
+        String[] a = version.split("\\."), b = than.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0, y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y)
+                return x > y;
+        }
+        return false;
     }
 
     public void downloadApk() {

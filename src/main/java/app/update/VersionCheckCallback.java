@@ -32,10 +32,10 @@ public class VersionCheckCallback implements MessageLogger {
             return;
         }
         try {
-            // Versions compare as floats: "2.5" over "2.4" leads to a download or install.
-            // appVersion holds the server version here.
+            // Versions compare part by part: "2.5" over "2.4", or "2.10" over "2.9", leads to a
+            // download or install. appVersion holds the server version here.
             manager.appVersion = Float.valueOf(manager.serverInfo.version);
-            if (manager.appVersion > Float.valueOf(appVersionStr)) {
+            if (UpdateManager.isNewer(manager.serverInfo.version, appVersionStr)) {
                 App.log("updateapp", "viserion server is more than app, so install");
                 if(!manager.isApkDownloaded()) {
                     App.log("updateapp","start to down file");

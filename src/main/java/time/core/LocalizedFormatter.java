@@ -52,8 +52,7 @@ public class LocalizedFormatter extends BaseFormatter implements Formatter, Loca
       if (bundle instanceof ResourceProvider)
       {
          Formatter resources = ((ResourceProvider) bundle).getResourcesFor(timeUnit);
-         if (resources != null)
-            this.override = resources;
+         this.override = resources;
       }
       else
       {

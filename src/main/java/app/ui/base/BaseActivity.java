@@ -67,9 +67,10 @@ public class BaseActivity extends AppCompatActivity {
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // This is always forwarded, so requestPermissions must have run first. permissionHelper is
-        // null until then.
-        permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // permissionHelper is null until requestPermissions has run in this process, and then
+        // there is no listener to hand the result to.
+        if (permissionHelper != null)
+            permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
 

@@ -321,8 +321,14 @@ public class RegisterCustomerJobsTest extends JobTest {
         assertEquals("به تعداد 2 نوع خودرو انتخاب شد", text(rc, R.id.cvTypeCar));
         assertEquals("2 برند انتخاب شد ", text(rc, R.id.cvBrand));
         assertEquals("نقدی", text(rc, R.id.cvPayMode));
-        // an approved shop can't be changed: the submit answers -3
+        // with no connection the submit offers a retry, which sends it again
+        String root = App.serverRoot;
+        App.serverRoot = "http://127.0.0.1:1";
         tap(rc, R.id.btnNext);
+        assertEquals(rc.getString(R.string.error_message), reply(rc));
+        App.serverRoot = root;
+        rc.getLoading().dialog.panel.confirmButton.performClick();
+        // an approved shop can't be changed: the submit answers -3
         assertEquals("قابلیت ویرایش وجود ندارد", reply(rc));
         rc.getLoading().dialog.panel.confirmButton.performClick();
         assertTrue(rc.isFinishing());

@@ -35,5 +35,9 @@ public class BaseActivityTest {
         TextView message = screen.findViewById(R.id.snackbar_text);
         assertNotNull("no snackbar on the screen", message);
         assertEquals("استان را انتخاب کنید", message.getText().toString());
+
+        // an answer to a request made before the process was started again
+        BaseActivity.permissionHelper = null;
+        screen.onRequestPermissionsResult(1, new String[]{android.Manifest.permission.CAMERA}, new int[]{0});
     }
 }

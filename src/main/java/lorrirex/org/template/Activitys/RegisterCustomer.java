@@ -282,8 +282,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                 }
             }
         } catch (Exception unused) {
-            // any failure restarts this check
-            checkLocationImage();
+            // a failure that the check itself meets is shown, and the chain stops
+            this.loading.showError();
         }
     }
 
@@ -310,8 +310,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                 }
             }
         } catch (Exception unused) {
-            // any failure restarts this check
-            checkOtherImage();
+            // a failure that the check itself meets is shown, and the chain stops
+            this.loading.showError();
         }
     }
 
@@ -347,8 +347,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
                 }
             }
         } catch (Exception unused) {
-            // any failure restarts this check
-            checkPersonnelImage();
+            // a failure that the check itself meets is shown, and the chain stops
+            this.loading.showError();
         }
     }
 

@@ -223,11 +223,14 @@ public class HomeJobsTest extends JobTest {
 
     @Test
     public void aNewerVersionIsDownloadedAndOfferedForInstall() throws Exception {
-        call("/admin/set?name=version&value=2.0");
+        // 1.10 is newer than 1.9, though not as a decimal number
+        call("/admin/set?name=version&value=1.10");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.9";
         mainActive home = home();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnInstall) != null);
         Dialog offer = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) offer.findViewById(R.id.vname)).getText().toString().endsWith("۲.۰"));
+        assertTrue(((TextView) offer.findViewById(R.id.vname)).getText().toString().endsWith("۱.۱۰"));
         assertTrue(APK.exists());
 
         PackageManager pm = home.getPackageManager();
