@@ -376,7 +376,7 @@ final class Api {
     String page(String name) {
         JsonObject pages = s.seed.getAsJsonObject("pages");
         String key = name.isEmpty() ? "law" : name;
-        return pages.has(key) ? "[{\"html\":\"" + pages.get(key).getAsString() + "\"}]" : "-100";
+        return pages.has(key) ? GSON.toJson(List.of(Map.of("html", pages.get(key).getAsString()))) : "-100";
     }
 
     String suggestion(User u, String v) {

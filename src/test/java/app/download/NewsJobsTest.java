@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.download.view.DownloadItemView;
 import btb.com.yoozcar.JobTest;
@@ -141,5 +142,16 @@ public class NewsJobsTest extends JobTest {
         NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10125")).setup().get();
         waitUntil(() -> news.titleView.getText().length() > 0);
         assertTrue(news.htmlContent.contains("src='" + App.serverRoot + "/uploads/news-10125.jpg'"));
+    }
+
+    @Test
+    public void postWithoutImageStillListsItsDownloadsAndSaysWhenASpanHasNoLink() throws Exception {
+        NewsContent news = Robolectric.buildActivity(NewsContent.class, new Intent().putExtra("id", "10124")).setup().get();
+        waitUntil(() -> news.titleView.getText().length() > 0);
+        assertEquals(View.GONE, news.findViewById(R.id.viewPager).getVisibility());
+        assertEquals(1, ((LinearLayout) news.findViewById(R.id.downloadViews)).getChildCount());
+        news.richContentView.spanClicked(new ClickableSpan(""));
+        assertEquals("لینکی پیدا نشد", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

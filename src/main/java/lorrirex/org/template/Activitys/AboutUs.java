@@ -15,6 +15,8 @@ import lorrirex.org.template.Utils.CustomViews.MyToolBar;
 
 import btb.com.yoozcar.R;
 
+import com.google.gson.JsonParser;
+
 import io.square1.richtextlib.ui.RichContentView;
 import io.square1.richtextlib.v2.RichTextV2;
 import io.square1.richtextlib.v2.content.RichTextDocumentElement;
@@ -40,10 +42,10 @@ public class AboutUs extends BaseToolbarActivity {
 
     public void setHtmlContent(String json) {
         showContent();
-        // Strips the literal wrapper, so [{"html":"<p>Hi</p>"}] becomes <p>Hi</p>; every
-        // occurrence is removed, and escaped characters inside are passed on as is.
+        // The reply is a one-row JSON list, so [{"html":"<a href=\"x\">Hi</a>"}] shows
+        // <a href="x">Hi</a>, with its escapes read.
         richContentView.setText(richTextDocument =
-                RichTextV2.textFromHtml(AboutUs.this, json.replace("[{\"html\":\"", "").replace("\"}]", "")));
+                RichTextV2.textFromHtml(AboutUs.this, JsonParser.parseString(json).getAsJsonArray().get(0).getAsJsonObject().get("html").getAsString()));
     }
 
     @Override

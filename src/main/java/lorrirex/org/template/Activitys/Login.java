@@ -92,6 +92,7 @@ public class Login extends BaseActivity {
 
         public String phone = "";
         public String pass = "";
+        public String pushKey = "";
     }
 
 
@@ -136,6 +137,7 @@ public class Login extends BaseActivity {
         data.phone = phoneField.getValue().replace("+98", "0");
         data.pass = passwordField.getValue();
         String token = MyFirebaseIntanceIdService.token;
+        data.pushKey = token;
         login(data);
     }
 
@@ -191,10 +193,12 @@ public class Login extends BaseActivity {
     public void onLoginSuccess(String responseData) {
         SharedPreferences temp = getSharedPreferences("temp", 0);
         SharedPreferences.Editor editor = temp.edit();
-        // Unwraps a one-element array, so "[{"a":1}]" becomes "{"a":1}". Both replacements hit
-        // every occurrence, including inside nested arrays of objects. FirstPageLoading parses
-        // this "userjson" value.
-        editor.putString("userjson", responseData.replace("[{", "{").replace("}]", "}"));
+        // Unwraps a one-element array, so "[{"a":1}]" becomes "{"a":1}"; nested arrays are left
+        // as they are. FirstPageLoading parses this "userjson" value.
+        String user = responseData.trim();
+        if (user.startsWith("[") && user.endsWith("]"))
+            user = user.substring(1, user.length() - 1);
+        editor.putString("userjson", user);
         // commit writes synchronously, so the value is stored before FirstPageLoading reads it.
         editor.commit();
         finish();

@@ -90,10 +90,12 @@ public class MyCity extends BaseToolbarActivity {
         Cursor cursor = database.query("select * from locations where root=@root");
         // the last level, or a level without children, ends the selection
         if (lastLevel > 0 && lastLevel == level) {
+            cursor.close();
             finishWithResult();
             return;
         }
         if (cursor.getCount() == 0) {
+            cursor.close();
             finishWithResult();
             return;
         }
@@ -109,6 +111,7 @@ public class MyCity extends BaseToolbarActivity {
             data.root = cursor.getInt(cursor.getColumnIndex("root"));
             items.add(data);
         }
+        cursor.close();
 
 
         DataItemAdapter dataAdapter = adapter;

@@ -86,9 +86,9 @@ public class NewsContent extends BaseToolbarActivity {
         // images and videos go to the slider, other attachments become download links
         setup:
         {
-            // A link of three characters or fewer counts as absent, and the slider and indicator
-            // are then hidden. The attachment JSON follows the same rule.
-            if (imageLink.length() > 3) {
+            // A link of three characters or fewer counts as absent. The attachment JSON follows the
+            // same rule, and with neither the slider and indicator are hidden.
+            if (imageLink.length() > 3 || attachJson.length() > 3) {
                 ArrayList<PagerController.ListItem> attachments = new ArrayList<>();
                 ArrayList<String> images = new ArrayList<>();
                 if (attachJson.length() > 3) {
@@ -98,7 +98,8 @@ public class NewsContent extends BaseToolbarActivity {
                 mainImage.url = imageLink;
                 // The main image is appended after the parsed attachments, so it is always the
                 // last slide.
-                attachments.add(mainImage);
+                if (imageLink.length() > 3)
+                    attachments.add(mainImage);
                 pager.downloadViews = (LinearLayout) pager.rootView.findViewById(R.id.downloadViews);
                 for (int index = 0; index < attachments.size(); index++) {
                     PagerController.ListItem attachment = attachments.get(index);
@@ -197,10 +198,6 @@ public class NewsContent extends BaseToolbarActivity {
 
         this.richContentView.setOnSpanClickedObserver(view -> {
             String url = view.getAction();
-            if (TextUtils.isEmpty(url)) {
-                url = " no action";
-            }
-
             if (!TextUtils.isEmpty(url)) {
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     url = "http://" + url;

@@ -60,6 +60,7 @@ public class SelectorBrand extends BaseToolbarActivity {
             dataItem.name = cursor.getString(cursor.getColumnIndex("name"));
             items.add(dataItem);
         }
+        cursor.close();
         // Replaces the adapter's list wholesale and then notifies it. The previous list is not
         // reused.
         adapter.items = items;

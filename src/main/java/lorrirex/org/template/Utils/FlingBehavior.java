@@ -39,7 +39,7 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
                 return  false;
             }
         }
-        return false;
+        return super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
     }
     private static class FlingScrollListener extends RecyclerView.OnScrollListener{
 

@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
@@ -37,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import io.square1.richtextlib.spans.ClickableSpan;
 
 import app.expert.form.MainTabFragment;
 import app.expert.form.SearchFragment;
@@ -174,6 +177,12 @@ public class HomeJobsTest extends JobTest {
             assertEquals(View.VISIBLE, ((ViewGroup) page.findViewById(R.id.frameLayout)).getChildAt(0).getVisibility());
             assertTrue(page.richContentView.getText().toString().startsWith(starts[i]));
         }
+        // the contact page's link, quoted in the page's JSON, dials
+        AboutUs contact = Robolectric.buildActivity(AboutUs.class, new Intent().putExtra("title", "").putExtra("data", "contact")).setup().get();
+        waitUntil(() -> contact.richContentView.getText().length() > 0);
+        Spanned text = (Spanned) contact.richContentView.getText();
+        contact.richContentView.spanClicked(text.getSpans(0, text.length(), ClickableSpan.class)[0]);
+        assertEquals("tel:02133445566", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

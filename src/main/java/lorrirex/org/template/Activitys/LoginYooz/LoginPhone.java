@@ -92,7 +92,7 @@ public final class LoginPhone extends BaseActivity {
                 activity.showErrorDialog();
                 return;
             case "ERROR_INVALID_USER_TOKEN":
-                Toast.makeText(activity, "The user\\'s credential is no longer valid. The user must sign in again.", 1).show();
+                Toast.makeText(activity, "The user's credential is no longer valid. The user must sign in again.", 1).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_INVALID_CREDENTIAL":

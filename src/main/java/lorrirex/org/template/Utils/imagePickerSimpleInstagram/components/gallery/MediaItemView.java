@@ -1,5 +1,7 @@
 package lorrirex.org.template.Utils.imagePickerSimpleInstagram.components.gallery;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import camera.callbacks.CallbackObserver;
@@ -9,8 +11,12 @@ import java.lang.ref.WeakReference;
 
 public class MediaItemView extends RelativeLayout implements CameraStateObserver {
 
-    protected MediaItemView() {
-        super(null);
+    public MediaItemView(Context context) {
+        super(context);
+    }
+
+    public MediaItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     // keeps the view square: the height follows the width
