@@ -1,4 +1,4 @@
-package b.y.a;
+package app.pager;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -8,14 +8,14 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-public class e_2 implements OnApplyWindowInsetsListener {
+public class PagerInsetsListener implements OnApplyWindowInsetsListener {
     public final ViewPager b_4;
     /**
      * This Rect is reused across calls instead of being allocated for each dispatch.
      */
     public final Rect a;
 
-    public e_2(ViewPager pager) {
+    public PagerInsetsListener(ViewPager pager) {
         this.b_4 = pager;
         this.a = new Rect();
     }

@@ -1,4 +1,4 @@
-package b.y.a;
+package app.pager;
 
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
  * in `a`, and one extra observer in `b` that is set separately. ViewPager takes it as the
  * PagerAdapter whose calls it answers from its own methods.
  */
-public abstract class a_2 extends PagerAdapter {
+public abstract class ForwardingPagerAdapter extends PagerAdapter {
 
     public final DataSetObservable a = new DataSetObservable();
     public DataSetObserver b;
