@@ -10,181 +10,181 @@ import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Abstract base for pager-style adapters. It keeps two kinds of observers: any number registered
- * in `a`, and one extra observer in `b` that is set separately. ViewPager takes it as the
- * PagerAdapter whose calls it answers from its own methods.
+ * in `observable`, and one extra observer in `pagerObserver` that is set separately. ViewPager
+ * takes it as the PagerAdapter whose calls it answers from its own methods.
  */
 public abstract class ForwardingPagerAdapter extends PagerAdapter {
 
-    public final DataSetObservable a = new DataSetObservable();
-    public DataSetObserver b;
+    public final DataSetObservable observable = new DataSetObservable();
+    public DataSetObserver pagerObserver;
 
-    public abstract int a();
+    public abstract int count();
 
-    public abstract Object a(ViewGroup container, int position);
+    public abstract Object createItem(ViewGroup container, int position);
 
-    public abstract void a(ViewGroup container, int position, Object object);
+    public abstract void removeItem(ViewGroup container, int position, Object object);
 
-    public abstract boolean a(View view, Object object);
+    public abstract boolean isItemView(View view, Object object);
 
     /**
      * Forwards to the deprecated View overload. This lets subclasses that override only the old
      * signature still be called.
      */
-    public void b(ViewGroup container, int position, Object object) {
-        a((View) container, position, object);
+    public void setPrimary(ViewGroup container, int position, Object object) {
+        setPrimary((View) container, position, object);
     }
 
-    public void a(ViewGroup container) {
-        a((View) container);
+    public void beginUpdate(ViewGroup container) {
+        beginUpdate((View) container);
     }
 
-    public void b(ViewGroup container) {
-        b((View) container);
-    }
-
-    @Deprecated
-    public void a(View container) {
+    public void endUpdate(ViewGroup container) {
+        endUpdate((View) container);
     }
 
     @Deprecated
-    public void b(View container) {
+    public void beginUpdate(View container) {
+    }
+
+    @Deprecated
+    public void endUpdate(View container) {
     }
 
 
     /**
      * Defaults to 1, so each position takes the full size unless a subclass overrides this.
      */
-    public float b(int position) {
+    public float pageWidth(int position) {
         return 1.f;
     }
 
     /**
      * Defaults to -1.
      */
-    public int a(Object object) {
+    public int itemPosition(Object object) {
         return -1;
     }
 
     /**
-     * The single observer `b` is notified under the lock first. The registered observers in `a`
-     * are notified after that, outside the lock.
+     * The single observer `pagerObserver` is notified under the lock first. The registered
+     * observers in `observable` are notified after that, outside the lock.
      */
-    public void b() {
+    public void notifyChanged() {
         // The ViewPager's own observer is kept by PagerAdapter.
         super.notifyDataSetChanged();
         synchronized (this) {
-            if (b != null) {
-                b.onChanged();
+            if (pagerObserver != null) {
+                pagerObserver.onChanged();
             }
         }
-        a.notifyChanged();
+        observable.notifyChanged();
     }
 
     /**
      * A later call replaces the previous observer. Passing null stops its notifications.
      */
-    public void b(DataSetObserver observer) {
+    public void setPagerObserver(DataSetObserver observer) {
         synchronized (this) {
-            this.b = observer;
+            this.pagerObserver = observer;
         }
     }
 
-    public void a(DataSetObserver observer) {
-        a.registerObserver(observer);
+    public void registerObserver(DataSetObserver observer) {
+        observable.registerObserver(observer);
     }
 
-    public void c(DataSetObserver observer) {
-        a.unregisterObserver(observer);
+    public void unregisterObserver(DataSetObserver observer) {
+        observable.unregisterObserver(observer);
     }
 
-    public CharSequence a(int position) {
+    public CharSequence pageTitle(int position) {
         return null;
     }
 
     @Deprecated
-    public void a(View container, int position, Object object) {
+    public void setPrimary(View container, int position, Object object) {
     }
 
-    public Parcelable c() {
+    public Parcelable save() {
         return null;
     }
 
-    public void a(Parcelable state, ClassLoader loader) {
+    public void restore(Parcelable state, ClassLoader loader) {
     }
 
     @Override
     public int getCount() {
-        return a();
+        return count();
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        return a(container, position);
+        return createItem(container, position);
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        a(container, position, object);
+        removeItem(container, position, object);
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return a(view, object);
+        return isItemView(view, object);
     }
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        b(container, position, object);
+        setPrimary(container, position, object);
     }
 
     @Override
     public void startUpdate(ViewGroup container) {
-        a(container);
+        beginUpdate(container);
     }
 
     @Override
     public void finishUpdate(ViewGroup container) {
-        b(container);
+        endUpdate(container);
     }
 
     @Override
     public float getPageWidth(int position) {
-        return b(position);
+        return pageWidth(position);
     }
 
     @Override
     public int getItemPosition(Object object) {
-        return a(object);
+        return itemPosition(object);
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return a(position);
+        return pageTitle(position);
     }
 
     @Override
     public void notifyDataSetChanged() {
-        b();
+        notifyChanged();
     }
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        a(observer);
+        registerObserver(observer);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
-        c(observer);
+        unregisterObserver(observer);
     }
 
     @Override
     public Parcelable saveState() {
-        return c();
+        return save();
     }
 
     @Override
     public void restoreState(Parcelable state, ClassLoader loader) {
-        a(state, loader);
+        restore(state, loader);
     }
 
 }
