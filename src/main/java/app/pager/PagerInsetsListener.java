@@ -9,15 +9,15 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public class PagerInsetsListener implements OnApplyWindowInsetsListener {
-    public final ViewPager b_4;
+    public final ViewPager pager;
     /**
      * This Rect is reused across calls instead of being allocated for each dispatch.
      */
-    public final Rect a;
+    public final Rect tempRect;
 
     public PagerInsetsListener(ViewPager pager) {
-        this.b_4 = pager;
-        this.a = new Rect();
+        this.pager = pager;
+        this.tempRect = new Rect();
     }
 
     /**
@@ -30,16 +30,16 @@ public class PagerInsetsListener implements OnApplyWindowInsetsListener {
         if (insets.isConsumed()) return insets;
 
         // Start from the pager's own insets and keep the smallest value reported by any child
-        Rect childInsets = this.a;
+        Rect childInsets = this.tempRect;
         childInsets.left = insets.getSystemWindowInsetLeft();
         childInsets.top = insets.getSystemWindowInsetTop();
         childInsets.right = insets.getSystemWindowInsetRight();
         childInsets.bottom = insets.getSystemWindowInsetBottom();
 
-        final int count = b_4.getChildCount();
+        final int count = pager.getChildCount();
         for (int i = 0; i < count; i++) {
             // Each child receives the pager's insets, not the running minimum.
-            WindowInsetsCompat cinsets = ViewCompat.dispatchApplyWindowInsets(b_4.getChildAt(i), insets);
+            WindowInsetsCompat cinsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), insets);
             childInsets.left = Math.min(cinsets.getSystemWindowInsetLeft(), childInsets.left);
             childInsets.top = Math.min(cinsets.getSystemWindowInsetTop(), childInsets.top);
             childInsets.right = Math.min(cinsets.getSystemWindowInsetRight(), childInsets.right);
