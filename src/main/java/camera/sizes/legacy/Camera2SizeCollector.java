@@ -2,6 +2,7 @@ package camera.sizes.legacy;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
@@ -27,19 +28,18 @@ public class Camera2SizeCollector extends SizeCollector {
      */
     @Override
     public void collectSizes(SizeMap sizes, StreamConfigurationMap map) {
-        // 256 is the JPEG image format
         Size[] highResolutionOutputSizes =
-                map.getHighResolutionOutputSizes(256);
+                map.getHighResolutionOutputSizes(ImageFormat.JPEG);
         // High-resolution sizes can be null, so they are guarded. Regular sizes below are added
         // only if nothing was collected.
         if (highResolutionOutputSizes != null) {
-            for (Size size : map.getHighResolutionOutputSizes(256)) {
+            for (Size size : map.getHighResolutionOutputSizes(ImageFormat.JPEG)) {
                 sizes.add(new CameraSize(size.getWidth(), size.getHeight()));
             }
         }
         // fall back to the regular output sizes while the map is still empty
         if (sizes.sizes.isEmpty()) {
-            for (Size size : map.getOutputSizes(256)) {
+            for (Size size : map.getOutputSizes(ImageFormat.JPEG)) {
                 sizes.add(new CameraSize(size.getWidth(), size.getHeight()));
             }
         }

@@ -1,6 +1,7 @@
 package client.app.main.utils.imagepicker.camera.core.camera2;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
@@ -18,8 +19,7 @@ public class SizeCollector {
     }
 
     public void collectSizes(SizeMap sizes, StreamConfigurationMap map) {
-        // 256 is the JPEG image format
-        for (Size size : map.getOutputSizes(256)) {
+        for (Size size : map.getOutputSizes(ImageFormat.JPEG)) {
             sizes.add(new CameraSize(size.getWidth(), size.getHeight()));
         }
     }
