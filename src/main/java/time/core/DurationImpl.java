@@ -28,8 +28,7 @@ public class DurationImpl
        
        if (delta != 0)
        {
-          double tmp = (((TimeUnit) this.unit).millisPerUnit);
-          double diff = (100 * ((double) delta / (double) tmp));
+          double diff = 100 * ((double) delta / ((TimeUnit) this.unit).millisPerUnit);
           if (Math.abs(diff) > precision)
           {
              return value + 1L;

@@ -51,8 +51,7 @@ public class LocalizedFormatter extends BaseFormatter implements Formatter, Loca
       
       if (bundle instanceof ResourceProvider)
       {
-         Formatter resources = ((ResourceProvider) bundle).getResourcesFor(timeUnit);
-         this.override = resources;
+         this.override = ((ResourceProvider) bundle).getResourcesFor(timeUnit);
       }
       else
       {
