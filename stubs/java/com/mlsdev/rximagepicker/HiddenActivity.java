@@ -1,5 +1,5 @@
 // Stand-in for mlsdev RxImagePicker's com.mlsdev.rximagepicker.HiddenActivity (that library is
-// not served; the first commit holds its own copy of the picker in app.imagepicker). A screen with
+// not served; the app holds its own copy of the picker in app.imagepicker). A screen with
 // no view of its own: it starts the camera or gallery intent that its "image_source" extra asks
 // for (the ordinal of app.imagepicker.ImageSource) and hands the chosen Uri to the picker's
 // subject. A camera that returns only a thumbnail has it saved to a file in the cache folder.
