@@ -7,8 +7,6 @@ import lorrirex.org.template.Activitys.RegisterCustomer;
 import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 
-import unnamed.FirstPageCallback;
-
 public final class RegisterResponseHandler implements ApiRequest.ResponseCallback, LoadingDialog.DialogActionListener {
 
     public final RegisterCustomer customer;

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import lorrirex.org.template.Activitys.SearchPerformance;
 
-import unnamed.SearchPerformanceClickHandler;
-
 /**
  * The keyboard's search action does what the search button does.
  */

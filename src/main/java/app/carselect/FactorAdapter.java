@@ -14,7 +14,6 @@ import lorrirex.org.template.datas.DataGetFactors;
 import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import btb.com.yoozcar.R;
-import unnamed.FactorClickHandler;
 import app.util.DialogHelper;
 
 import java.util.ArrayList;

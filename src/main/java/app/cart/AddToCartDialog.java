@@ -27,8 +27,6 @@ import kotlin.Pair;
 
 import kotlin.text.StringsKt;
 
-import unnamed.IntegerInputHandler;
-
 public final class AddToCartDialog {
     public TextView totalCountView;
     public TextView cartonCountView;

@@ -16,9 +16,11 @@ import app.callbacks.CarClickListener;
 import app.callbacks.CategoryClickListener;
 import app.callbacks.CompanyClickListener;
 import app.callbacks.SearchEditorActionListener;
+import app.callbacks.SearchPerformanceClickHandler;
 import app.callbacks.SearchPerformanceListener;
 import app.callbacks.SearchProductsResponseHandler;
 import app.callbacks.ShowProductsFragmentSwap;
+import app.callbacks.SearchPerformanceResetHandler;
 import app.ui.base.BaseActivity;
 import app.carselect.ProductAdapter2;
 import app.prefs.DatabaseHelper;
@@ -41,9 +43,6 @@ import java.util.HashMap;
 import app.util.DialogHelper;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
-
-import unnamed.SearchPerformanceClickHandler;
-import unnamed.SearchPerformanceResetHandler;
 
 /**
  * Lists products for the filters carried in the intent and shows a removable chip for each active

@@ -8,10 +8,10 @@ import android.view.View;
 
 import app.core.common.tools.data.location.GpsInfo;
 import app.callbacks.SelectOnMapCallback;
+import app.callbacks.SelectOnMapClickHandler;
 import app.ui.base.BaseToolbarActivity;
 import lorrirex.org.template.App;
 import lorrirex.org.template.Utils.CustomViews.cv_ripButton;
-import unnamed.SelectOnMapClickHandler;
 
 import btb.com.yoozcar.R;
 

@@ -21,6 +21,7 @@ import btb.com.yoozcar.R;
 import app.circle.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.login.listeners.CountdownStarter;
+import app.login.listeners.LoginReciveTextClickHandler;
 import app.login.listeners.ReceiveCodeEditorActionListener;
 import app.login.listeners.ReceiveCodeResponseHandler;
 import app.login.listeners.ReceiveCodeResponseListener;
@@ -31,8 +32,6 @@ import app.network.upload.ApiRequest;
 import com.github.pinball83.maskededittext.MaskedEditText;
 
 import com.google.gson.Gson;
-
-import unnamed.LoginReciveTextClickHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

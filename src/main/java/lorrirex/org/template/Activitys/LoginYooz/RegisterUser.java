@@ -20,14 +20,13 @@ import app.ui.base.BaseActivity;
 import app.login.listeners.CitySelectionOpener;
 import app.login.listeners.RegisterResponseHandler;
 import app.login.listeners.RegisterTokenListener;
+import app.login.listeners.RegisterUserClickHandler;
 
 import btb.com.yoozcar.R;
 
 import com.google.gson.Gson;
 
 import java.util.HashMap;
-
-import unnamed.RegisterUserClickHandler;
 
 /**
  * Registration screen: collects name, family and city, then sends them with the push token and

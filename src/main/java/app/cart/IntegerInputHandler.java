@@ -1,6 +1,4 @@
-package unnamed;
-
-import app.cart.AddToCartDialog;
+package app.cart;
 
 import app.listener.MessageLogger;
 

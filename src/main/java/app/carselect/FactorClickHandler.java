@@ -1,12 +1,10 @@
-package unnamed;
+package app.carselect;
 
 import android.content.Intent;
 import android.view.View;
 
 import lorrirex.org.template.Activitys.MoreFactor;
 import lorrirex.org.template.datas.DataGetFactors;
-
-import app.carselect.FactorAdapter;
 
 import app.network.dialog.LoadingDialog;
 

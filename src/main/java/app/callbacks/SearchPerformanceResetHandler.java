@@ -1,4 +1,4 @@
-package unnamed;
+package app.callbacks;
 
 import android.view.View;
 import android.widget.ImageView;

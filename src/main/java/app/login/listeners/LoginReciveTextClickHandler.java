@@ -1,4 +1,4 @@
-package unnamed;
+package app.login.listeners;
 
 import android.content.Intent;
 import android.os.Bundle;

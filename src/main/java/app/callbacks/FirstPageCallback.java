@@ -1,10 +1,8 @@
-package unnamed;
+package app.callbacks;
 
 import android.content.Intent;
 
 import lorrirex.org.template.Activitys.FirstPageLoading;
-
-import app.callbacks.RegisterResponseHandler;
 
 import app.network.dialog.LoadingDialog;
 
