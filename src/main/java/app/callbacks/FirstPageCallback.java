@@ -8,29 +8,28 @@ import app.network.dialog.LoadingDialog;
 
 public final class FirstPageCallback implements LoadingDialog.DialogActionListener {
     public final int action;
-    public final Object target;
+    public final RegisterResponseHandler target;
 
-    @Override // app.network.dialog.LoadingDialog.DialogActionListener
+    @Override
     public final void onAction() {
         // target must be a RegisterResponseHandler. 0 only finishes its customer, while 1 also
         // restarts at FirstPageLoading with the given flags. Other values throw
         // NullPointerException.
-        int i = this.action;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.action != 0) {
+            if (this.action != 1) {
                 throw null;
             }
-            ((RegisterResponseHandler) this.target).customer.finish();
-            Intent intent = new Intent(((RegisterResponseHandler) this.target).customer, FirstPageLoading.class);
-            intent.setFlags(268468224);
-            ((RegisterResponseHandler) this.target).customer.startActivity(intent);
+            this.target.customer.finish();
+            Intent intent = new Intent(this.target.customer, FirstPageLoading.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            this.target.customer.startActivity(intent);
             return;
         }
-        ((RegisterResponseHandler) this.target).customer.finish();
+        this.target.customer.finish();
     }
 
-    public FirstPageCallback(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public FirstPageCallback(int action, RegisterResponseHandler target) {
+        this.action = action;
+        this.target = target;
     }
 }

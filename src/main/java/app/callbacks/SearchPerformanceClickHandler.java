@@ -12,31 +12,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPerformanceClickHandler implements View.OnClickListener {
     public final int action;
-    public final Object target;
+    public final SearchPerformance target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 0 closes the screen and 1 applies the search text. Any other value throws
         // NullPointerException.
-        int i = this.action;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.action != 0) {
+            if (this.action != 1) {
                 throw null;
             }
-            Filter_product filterProduct = ((SearchPerformance) this.target).getFilterProduct();
-            EditText editText = (EditText) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.etSearchMe);
+            Filter_product filterProduct = this.target.getFilterProduct();
+            EditText editText = (EditText) this.target.findCachedViewById(ResourceIds.etSearchMe);
             // Fails at once if the search field is not found.
             Intrinsics.checkExpressionValueIsNotNull(editText, "etSearchMe");
             filterProduct.setKeyword(editText.getText().toString());
             // Called only after the keyword has been stored on the filter.
-            ((SearchPerformance) this.target).initFragment();
+            this.target.initFragment();
             return;
         }
-        ((SearchPerformance) this.target).finish();
+        this.target.finish();
     }
 
-    public SearchPerformanceClickHandler(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public SearchPerformanceClickHandler(int action, SearchPerformance target) {
+        this.action = action;
+        this.target = target;
     }
 }

@@ -17,55 +17,54 @@ import net.steamcrafted.materialiconlib.MaterialIconView;
 
 public final class SearchPerformanceResetHandler implements View.OnClickListener {
     public final int action;
-    public final Object target;
+    public final SearchPerformance target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Clears one filter: 0 the category, 1 the car and 2 the company. Other values throw
         // NullPointerException. Each branch resets its label to prompt text, gives the image a
-        // transparent color, sets the filter button's visibility to 8 and empties the filter ID.
-        int i = this.action;
-        if (i != 0) {
-            if (i == 1) {
+        // transparent color, hides the filter button (GONE) and empties the filter ID.
+        if (this.action != 0) {
+            if (this.action == 1) {
                 // The cast requires the cached view to be a CTextviewIRANSansMobile_Medium.
-                TextView textView = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.txtCarName);
-                Intrinsics.checkExpressionValueIsNotNull(textView, "txtCarName");
-                textView.setText("انتخاب خودرو");
-                ((ImageView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.imgCar)).setImageResource(R.color.transparent);
-                MaterialIconView materialIconView = (MaterialIconView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.btnFilterCar);
-                Intrinsics.checkExpressionValueIsNotNull(materialIconView, "btnFilterCar");
-                materialIconView.setVisibility(8);
-                ((SearchPerformance) this.target).getFilterProduct().setCarID("");
+                TextView txtCarName = (CTextviewIRANSansMobile_Medium) this.target.findCachedViewById(ResourceIds.txtCarName);
+                Intrinsics.checkExpressionValueIsNotNull(txtCarName, "txtCarName");
+                txtCarName.setText("انتخاب خودرو");
+                ((ImageView) this.target.findCachedViewById(ResourceIds.imgCar)).setImageResource(R.color.transparent);
+                MaterialIconView btnFilterCar = (MaterialIconView) this.target.findCachedViewById(ResourceIds.btnFilterCar);
+                Intrinsics.checkExpressionValueIsNotNull(btnFilterCar, "btnFilterCar");
+                btnFilterCar.setVisibility(View.GONE);
+                this.target.getFilterProduct().setCarID("");
                 // The results are rebuilt last, after the filter ID has been cleared.
-                ((SearchPerformance) this.target).initFragment();
-            } else if (i == 2) {
-                TextView textView2 = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.txtCompany);
-                Intrinsics.checkExpressionValueIsNotNull(textView2, "txtCompany");
-                textView2.setText("انتخاب شرکت");
-                ((ImageView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.imgCompany)).setImageResource(R.color.transparent);
-                MaterialIconView materialIconView2 = (MaterialIconView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.btnFilterCompany);
-                Intrinsics.checkExpressionValueIsNotNull(materialIconView2, "btnFilterCompany");
-                materialIconView2.setVisibility(8);
-                ((SearchPerformance) this.target).getFilterProduct().setIdCompany("");
-                ((SearchPerformance) this.target).initFragment();
+                this.target.initFragment();
+            } else if (this.action == 2) {
+                TextView txtCompany = (CTextviewIRANSansMobile_Medium) this.target.findCachedViewById(ResourceIds.txtCompany);
+                Intrinsics.checkExpressionValueIsNotNull(txtCompany, "txtCompany");
+                txtCompany.setText("انتخاب شرکت");
+                ((ImageView) this.target.findCachedViewById(ResourceIds.imgCompany)).setImageResource(R.color.transparent);
+                MaterialIconView btnFilterCompany = (MaterialIconView) this.target.findCachedViewById(ResourceIds.btnFilterCompany);
+                Intrinsics.checkExpressionValueIsNotNull(btnFilterCompany, "btnFilterCompany");
+                btnFilterCompany.setVisibility(View.GONE);
+                this.target.getFilterProduct().setIdCompany("");
+                this.target.initFragment();
             } else {
                 throw null;
             }
         } else {
-            TextView textView3 = (CTextviewIRANSansMobile_Medium) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.txtCategory);
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "txtCategory");
-            textView3.setText("انتخاب دسته");
-            ((ImageView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.imgCategory)).setImageResource(R.color.transparent);
-            MaterialIconView materialIconView3 = (MaterialIconView) ((SearchPerformance) this.target).findCachedViewById(ResourceIds.btnFilterCategory);
-            Intrinsics.checkExpressionValueIsNotNull(materialIconView3, "btnFilterCategory");
-            materialIconView3.setVisibility(8);
-            ((SearchPerformance) this.target).getFilterProduct().setGroupID("");
-            ((SearchPerformance) this.target).initFragment();
+            TextView txtCategory = (CTextviewIRANSansMobile_Medium) this.target.findCachedViewById(ResourceIds.txtCategory);
+            Intrinsics.checkExpressionValueIsNotNull(txtCategory, "txtCategory");
+            txtCategory.setText("انتخاب دسته");
+            ((ImageView) this.target.findCachedViewById(ResourceIds.imgCategory)).setImageResource(R.color.transparent);
+            MaterialIconView btnFilterCategory = (MaterialIconView) this.target.findCachedViewById(ResourceIds.btnFilterCategory);
+            Intrinsics.checkExpressionValueIsNotNull(btnFilterCategory, "btnFilterCategory");
+            btnFilterCategory.setVisibility(View.GONE);
+            this.target.getFilterProduct().setGroupID("");
+            this.target.initFragment();
         }
     }
 
-    public SearchPerformanceResetHandler(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public SearchPerformanceResetHandler(int action, SearchPerformance target) {
+        this.action = action;
+        this.target = target;
     }
 }

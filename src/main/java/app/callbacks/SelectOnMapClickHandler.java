@@ -14,37 +14,36 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectOnMapClickHandler implements View.OnClickListener {
     public final int action;
-    public final Object target;
+    public final SelectOnMap target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int type;
         switch (this.action) {
             case 0:
                 StringBuilder sb = new StringBuilder();
-                sb.append(SelectOnMap.getLatitudeOf((SelectOnMap) this.target));
+                sb.append(SelectOnMap.getLatitudeOf(this.target));
                 sb.append("");
                 // The latitude is accepted only when its text is longer than four characters, so
                 // "0.0" shows the prompt toast instead.
                 if (sb.toString().length() > 4) {
-                    SelectOnMap.returnResult((SelectOnMap) this.target);
+                    SelectOnMap.returnResult(this.target);
                     return;
                 } else {
-                    ((SelectOnMap) this.target).showToast("موقعیت خود را انتخاب نمایید");
+                    this.target.showToast("موقعیت خود را انتخاب نمایید");
                     return;
                 }
             case 1:
-                SelectOnMap.loadLocationAndMapOf((SelectOnMap) this.target);
+                SelectOnMap.loadLocationAndMapOf(this.target);
                 return;
             case 2:
                 // Any failure here, including the null checks below, is caught, so the click then
                 // does nothing.
                 try {
-                    if (SelectOnMap.getMapOf((SelectOnMap) this.target) == null) {
+                    if (SelectOnMap.getMapOf(this.target) == null) {
                         return;
                     }
-                    SelectOnMap selectOnMap = (SelectOnMap) this.target;
-                    GoogleMap map = SelectOnMap.getMapOf((SelectOnMap) this.target);
+                    GoogleMap map = SelectOnMap.getMapOf(this.target);
                     if (map != null) {
                         // Type 1 becomes 4 and any other type becomes 1. The activity's stored
                         // type is set before the map is updated.
@@ -53,10 +52,10 @@ public final class SelectOnMapClickHandler implements View.OnClickListener {
                         } else {
                             type = 1;
                         }
-                        SelectOnMap.setMapTypeOf(selectOnMap, type);
-                        GoogleMap map2 = SelectOnMap.getMapOf((SelectOnMap) this.target);
-                        if (map2 != null) {
-                            map2.setMapType(SelectOnMap.getMapTypeOf((SelectOnMap) this.target));
+                        SelectOnMap.setMapTypeOf(this.target, type);
+                        GoogleMap currentMap = SelectOnMap.getMapOf(this.target);
+                        if (currentMap != null) {
+                            currentMap.setMapType(SelectOnMap.getMapTypeOf(this.target));
                             return;
                         } else {
                             Intrinsics.throwNpe();
@@ -74,8 +73,8 @@ public final class SelectOnMapClickHandler implements View.OnClickListener {
         }
     }
 
-    public SelectOnMapClickHandler(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public SelectOnMapClickHandler(int action, SelectOnMap target) {
+        this.action = action;
+        this.target = target;
     }
 }

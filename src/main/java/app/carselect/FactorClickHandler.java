@@ -12,40 +12,34 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FactorClickHandler implements View.OnClickListener {
     public final int action;
-    public final Object item;
-    public final Object target;
+    public final DataGetFactors item;
+    public final FactorAdapter target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 0 opens the factor details and 1 starts payment. Other values throw
         // NullPointerException.
-        int i = this.action;
-        if (i != 0) {
-            if (i == 1) {
-                ((FactorAdapter) this.target).loading = new LoadingDialog(((FactorAdapter) this.target).context);
+        if (this.action != 0) {
+            if (this.action == 1) {
+                this.target.loading = new LoadingDialog(this.target.context);
                 // The new loading dialog is stored on the adapter before requestPay is called.
-                FactorAdapter factorAdapter = (FactorAdapter) this.target;
-                String str = ((DataGetFactors) this.item).IDFactor;
+                String idFactor = this.item.IDFactor;
                 // IDFactor must be non-null here, just as the toString call in action 0 requires.
-                Intrinsics.checkExpressionValueIsNotNull(str, "item.IDFactor");
-                factorAdapter.requestPay(str);
+                Intrinsics.checkExpressionValueIsNotNull(idFactor, "item.IDFactor");
+                this.target.requestPay(idFactor);
                 return;
             }
             throw null;
         }
-        Intent intent = new Intent(((FactorAdapter) this.target).context, MoreFactor.class);
-        intent.putExtra("title", ((DataGetFactors) this.item).moreDetails);
-        intent.putExtra("id", ((DataGetFactors) this.item).IDFactor.toString());
-        ((FactorAdapter) this.target).context.startActivity(intent);
+        Intent intent = new Intent(this.target.context, MoreFactor.class);
+        intent.putExtra("title", this.item.moreDetails);
+        intent.putExtra("id", this.item.IDFactor.toString());
+        this.target.context.startActivity(intent);
     }
 
-    /**
-     * The argument order is action, target, item: obj is the FactorAdapter and obj2 is the
-     * DataGetFactors.
-     */
-    public FactorClickHandler(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.target = obj;
-        this.item = obj2;
+    public FactorClickHandler(int action, FactorAdapter target, DataGetFactors item) {
+        this.action = action;
+        this.target = target;
+        this.item = item;
     }
 }

@@ -2,37 +2,30 @@ package app.cart;
 
 import app.listener.MessageLogger;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class IntegerInputHandler implements MessageLogger {
     public final int action;
-    public final Object target;
+    public final AddToCartDialog target;
 
-    @Override // app.listener.MessageLogger
-    public final void log(String str) {
+    @Override
+    public final void log(String text) {
         // Text is parsed with Integer.valueOf. Empty, non-numeric or out-of-range text such as
         // "3000000000" throws NumberFormatException.
-        int i = this.action;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.action != 0) {
+            if (this.action != 1) {
                 throw null;
             }
-            Integer valueOf = Integer.valueOf(str);
-            Intrinsics.checkExpressionValueIsNotNull(valueOf, "Integer.valueOf(it)");
-            ((AddToCartDialog) this.target).looseCount = valueOf;
-            ((AddToCartDialog) this.target).updateTotals(false);
-        } else if (((AddToCartDialog) this.target).cartoonMode != 0) {
+            this.target.looseCount = Integer.valueOf(text);
+            this.target.updateTotals(false);
+        } else if (this.target.cartoonMode != 0) {
             // Action 0 sets the carton count only when cartoonMode is non-zero. Otherwise the
             // input is ignored.
-            Integer valueOf2 = Integer.valueOf(str);
-            Intrinsics.checkExpressionValueIsNotNull(valueOf2, "Integer.valueOf(it)");
-            ((AddToCartDialog) this.target).cartonCount = valueOf2;
-            ((AddToCartDialog) this.target).updateTotals(false);
+            this.target.cartonCount = Integer.valueOf(text);
+            this.target.updateTotals(false);
         }
     }
 
-    public IntegerInputHandler(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public IntegerInputHandler(int action, AddToCartDialog target) {
+        this.action = action;
+        this.target = target;
     }
 }

@@ -13,42 +13,39 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginReciveTextClickHandler implements View.OnClickListener {
     public final int action;
-    public final Object target;
+    public final LoginReciveText target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 0 verifies the code, 1 resends it and 2 returns to LoginPhone. Other values throw
         // NullPointerException.
-        int i = this.action;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
-                    ((LoginReciveText) this.target).finish();
-                    Intent intent = new Intent((LoginReciveText) this.target, LoginPhone.class);
-                    Intent intent2 = ((LoginReciveText) this.target).getIntent();
-                    Intrinsics.checkExpressionValueIsNotNull(intent2, "intent");
-                    Bundle extras = intent2.getExtras();
+        if (this.action != 0) {
+            if (this.action != 1) {
+                if (this.action == 2) {
+                    this.target.finish();
+                    Intent intent = new Intent(this.target, LoginPhone.class);
+                    Intent receivedIntent = this.target.getIntent();
+                    Intrinsics.checkExpressionValueIsNotNull(receivedIntent, "intent");
+                    Bundle extras = receivedIntent.getExtras();
                     // The phone number is carried back, or null when this screen's intent has no
                     // extras.
                     intent.putExtra("phone", extras != null ? extras.getString("phone") : null);
-                    ((LoginReciveText) this.target).startActivity(intent);
+                    this.target.startActivity(intent);
                     return;
                 }
                 throw null;
             }
-            LoginReciveText loginReciveText = (LoginReciveText) this.target;
             // A new LoadingDialog is set before each request and replaces any earlier one.
-            loginReciveText.setLoadingDialog(new LoadingDialog(loginReciveText));
-            ((LoginReciveText) this.target).requestAddUser();
+            this.target.setLoadingDialog(new LoadingDialog(this.target));
+            this.target.requestAddUser();
         } else {
-            LoginReciveText loginReciveText = (LoginReciveText) this.target;
-            loginReciveText.setLoadingDialog(new LoadingDialog(loginReciveText));
-            ((LoginReciveText) this.target).verifyCode();
+            this.target.setLoadingDialog(new LoadingDialog(this.target));
+            this.target.verifyCode();
         }
     }
 
-    public LoginReciveTextClickHandler(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public LoginReciveTextClickHandler(int action, LoginReciveText target) {
+        this.action = action;
+        this.target = target;
     }
 }

@@ -13,37 +13,36 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterUserClickHandler implements View.OnClickListener {
     public final int action;
-    public final Object target;
+    public final RegisterUser target;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 0 registers, 1 opens the rules page and 2 toggles the rules checkbox. Other values throw
         // NullPointerException.
-        int i = this.action;
-        if (i != 0) {
-            if (i == 1) {
-                Intent intent = new Intent((RegisterUser) this.target, AboutUs.class);
+        if (this.action != 0) {
+            if (this.action == 1) {
+                Intent intent = new Intent(this.target, AboutUs.class);
                 intent.putExtra("title", "قوانین");
                 // AboutUs sends the "data" extra to get_data_html.
                 intent.putExtra("data", "law");
-                ((RegisterUser) this.target).startActivity(intent);
-            } else if (i == 2) {
-                CheckBox checkBox = (CheckBox) ((RegisterUser) this.target).getView(ResourceIds.checkBoxLaw);
+                this.target.startActivity(intent);
+            } else if (this.action == 2) {
+                CheckBox checkBox = (CheckBox) this.target.getView(ResourceIds.checkBoxLaw);
                 Intrinsics.checkExpressionValueIsNotNull(checkBox, "checkBoxLaw");
-                CheckBox checkBox2 = (CheckBox) ((RegisterUser) this.target).getView(ResourceIds.checkBoxLaw);
-                Intrinsics.checkExpressionValueIsNotNull(checkBox2, "checkBoxLaw");
+                CheckBox stateCheckBox = (CheckBox) this.target.getView(ResourceIds.checkBoxLaw);
+                Intrinsics.checkExpressionValueIsNotNull(stateCheckBox, "checkBoxLaw");
                 // Both lookups return the same view, so this inverts the checkbox's own state.
-                checkBox.setChecked(!checkBox2.isChecked());
+                checkBox.setChecked(!stateCheckBox.isChecked());
             } else {
                 throw null;
             }
         } else {
-            RegisterUser.callInitLoadingAndToken((RegisterUser) this.target);
+            RegisterUser.callInitLoadingAndToken(this.target);
         }
     }
 
-    public RegisterUserClickHandler(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public RegisterUserClickHandler(int action, RegisterUser target) {
+        this.action = action;
+        this.target = target;
     }
 }
