@@ -145,9 +145,9 @@ public final class CartAdapter extends RecyclerView.Adapter {
             sql.clearParams();
             viewHolder.txtCategory.setText(categoryName);
             viewHolder.txtTitle.setText(item.getNameProduct());
-            // The price shows only when Fe is neither empty nor "0" and App.retryCount is not 1;
+            // The price shows only when Fe is neither empty nor "0" and App.priceMode is not 1;
             // otherwise the fallback text is shown.
-            if (!"".equals(item.getFe()) && !"0".equals(item.getFe()) && App.retryCount!=1) {
+            if (!"".equals(item.getFe()) && !"0".equals(item.getFe()) && App.priceMode!=1) {
                 viewHolder.getPriceView().setText(DialogHelper.convertDigits(new StringBuilder("قیمت محصول : ").append(DialogHelper.formatPrice(item.getFe())).toString()) + " تومان");
             } else {
                 viewHolder.getPriceView().setText("تماس بگیرید");

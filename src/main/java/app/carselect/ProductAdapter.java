@@ -56,9 +56,9 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
         }
 
         holder.titleText.setText(product.getNameP());
-        // A price is shown only when FeSeller is neither empty nor "0" and App.retryCount is not
+        // A price is shown only when FeSeller is neither empty nor "0" and App.priceMode is not
         // 1. Otherwise the fallback text is shown.
-        if (!"".equals(product.getFeSeller()) && !"0".equals(product.getFeSeller()) && App.retryCount != 1) {
+        if (!"".equals(product.getFeSeller()) && !"0".equals(product.getFeSeller()) && App.priceMode != 1) {
             holder.getPriceText().setText(DialogHelper.formatNumber(DialogHelper.stripDecimal(product.getFeSeller())) + " \u062a\u0648\u0645\u0627\u0646");
         } else {
             // no price to show, ask the customer to call

@@ -93,9 +93,9 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
         }
 
         productViewHolder.titleText.setText(data.getNameP());
-        // A price shows only when it is non-empty, not "0" and App.retryCount is not 1; every
+        // A price shows only when it is non-empty, not "0" and App.priceMode is not 1; every
         // other case gets the fixed contact text.
-        if (!"".equals(data.getFeSeller()) && !"0".equals(data.getFeSeller()) && App.retryCount != 1) {
+        if (!"".equals(data.getFeSeller()) && !"0".equals(data.getFeSeller()) && App.priceMode != 1) {
             productViewHolder.getPriceText().setText(DialogHelper.formatNumber(DialogHelper.formatPrice(data.getFeSeller())) + " تومان");
         } else {
             productViewHolder.getPriceText().setText("تماس بگیرید");
@@ -119,9 +119,9 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
                 // Stock equal to maxExist still counts as limited; only a count strictly above it
                 // shows as available.
                 if (data.getExist() > data.getMaxExist()) {
-                    // When App.retryCount is 3 the count is appended, so a stock of 5 gives the
+                    // When App.priceMode is 3 the count is appended, so a stock of 5 gives the
                     // label followed by " (5 عدد)".
-                    if (App.retryCount == 3) {
+                    if (App.priceMode == 3) {
                         productViewHolder.countText.setText((new StringBuilder()).append("موجود می باشد").append(" (").append(data.getExist()).append(" عدد)").toString());
                     } else {
                         productViewHolder.countText.setText("موجود می باشد");
@@ -132,7 +132,7 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
                     counticon = productViewHolder.countIcon;
                     counticon.setColor(Color.parseColor("#2E7D32"));
                 } else {
-                    if (App.retryCount == 3) {
+                    if (App.priceMode == 3) {
                         productViewHolder.countText.setText((new StringBuilder()).append("تعداد محدود").append(" (").append(data.getExist()).append(" عدد)").toString());
                     } else {
                         productViewHolder.countText.setText("تعداد محدود");

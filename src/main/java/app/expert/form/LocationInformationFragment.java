@@ -116,8 +116,8 @@ public class LocationInformationFragment extends Fragment {
             img.callback = new PhotoOneCallback(this);
         });
         App.initDeviceInfo();
-        latitude = App.screenWidth;
-        longitude = App.screenHeight;
+        latitude = App.latitudeText;
+        longitude = App.longitudeText;
         if (!(latitude.equals("0.0") || latitude.equals(""))) {
             geoButton.setText("موقعیت انتخاب شد");
             geoButton.setColor("#388E3C");

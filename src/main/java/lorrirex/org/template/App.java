@@ -35,7 +35,7 @@ public class App extends Application {
     /**
      * Holds the stored city name, shown by mainActive.
      */
-    public static String appVersion = "";
+    public static String cityName = "";
     public static boolean debugEnabled = false;
     public static String logTag = "Info";
     /**
@@ -45,13 +45,13 @@ public class App extends Application {
     /**
      * Price display mode from the home reply: 1 hides prices, 3 shows the stock count.
      */
-    public static int retryCount = 0;
+    public static int priceMode = 0;
     public static GpsInfo gps = new GpsInfo();
     /**
      * Latitude and longitude of the last fix as text, set by initDeviceInfo.
      */
-    public static String screenWidth = "";
-    public static String screenHeight = "";
+    public static String latitudeText = "";
+    public static String longitudeText = "";
     public static byte appByte;
 
     @Override
@@ -69,8 +69,8 @@ public class App extends Application {
     }
 
     /**
-     * Reads the last known location into gps, and its coordinates into screenWidth and
-     * screenHeight ("0.0" with no fix).
+     * Reads the last known location into gps, and its coordinates into latitudeText and
+     * longitudeText ("0.0" with no fix).
      */
     public static void initDeviceInfo() {
         try {
@@ -84,8 +84,8 @@ public class App extends Application {
         } catch (SecurityException e) {
             log(logTag, "no location permission");
         }
-        screenWidth = "" + gps.latitude;
-        screenHeight = "" + gps.longitude;
+        latitudeText = "" + gps.latitude;
+        longitudeText = "" + gps.longitude;
     }
 
     public static void log(String tag, String msg) {

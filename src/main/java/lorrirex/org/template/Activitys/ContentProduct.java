@@ -98,9 +98,9 @@ public final class ContentProduct extends BaseToolbarActivity {
             Intrinsics.checkExpressionValueIsNotNull(layoutWarranty3, "layoutWarranty");
             layoutWarranty3.setVisibility(View.GONE);
         }
-        // A price of "" or "0", or App.retryCount of 1, shows a call-for-price text instead of an
+        // A price of "" or "0", or App.priceMode of 1, shows a call-for-price text instead of an
         // amount and hides the add-to-cart button.
-        if (Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "") || Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "0") || App.retryCount == 1) {
+        if (Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "") || Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "0") || App.priceMode == 1) {
             CTextviewIRANSansMobile_Bold txtPrice = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtPrice);
             Intrinsics.checkExpressionValueIsNotNull(txtPrice, "txtPrice");
             txtPrice.setText("تماس بگیرید");
@@ -137,8 +137,8 @@ public final class ContentProduct extends BaseToolbarActivity {
             view2.setVisibility(View.GONE);
         } else if (item.getExist() >= 0) {
             if (item.getExist() > item.getMaxExist()) {
-                // Only when App.retryCount is 3 is the exact count shown in parentheses.
-                if (App.retryCount == 3) {
+                // Only when App.priceMode is 3 is the exact count shown in parentheses.
+                if (App.priceMode == 3) {
                     CTextviewIRANSansMobile_Bold txtCount2 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
                     Intrinsics.checkExpressionValueIsNotNull(txtCount2, "txtCount");
                     txtCount2.setText("موجود می باشد (" + item.getExist() + " عدد)");
@@ -151,7 +151,7 @@ public final class ContentProduct extends BaseToolbarActivity {
                 ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setIcon(IconValue.CHECK_CIRCLE);
                 ((MaterialIconView) findViewCached(ResourceIds.imgCount)).setColor(Color.parseColor("#2E7D32"));
             } else {
-                if (App.retryCount == 3) {
+                if (App.priceMode == 3) {
                     CTextviewIRANSansMobile_Bold txtCount4 = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtCount);
                     Intrinsics.checkExpressionValueIsNotNull(txtCount4, "txtCount");
                     txtCount4.setText("تعداد محدود (" + item.getExist() + " عدد)");

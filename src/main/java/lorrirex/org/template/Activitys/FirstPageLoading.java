@@ -121,7 +121,7 @@ public class FirstPageLoading extends AppCompatActivity {
         App.logInfo("OK_GET_CATS");
         // The response is split on "####". Index 4 holds the status ("200" means connected) and
         // index 5 the retry count. With fewer fields, the catch blocks leave App.connected and
-        // App.retryCount unchanged.
+        // App.priceMode unchanged.
         MainTabFragment.savedItems = response.split("####");
         App.user = new Gson().fromJson(App.appContext.getSharedPreferences("temp", 0).getString("userjson", ""), DataUser.class);
         try {
@@ -135,7 +135,7 @@ public class FirstPageLoading extends AppCompatActivity {
         }
 
         try {
-            App.retryCount = Integer.valueOf(MainTabFragment.savedItems[5]);
+            App.priceMode = Integer.valueOf(MainTabFragment.savedItems[5]);
         } catch (Exception e) {
         }
 

@@ -234,7 +234,7 @@ public class mainActive extends DrawerActivity {
 
     /**
      * Returns early when no "cityId" is stored, which leaves the current text unchanged. Otherwise
-     * the stored city name is kept in App.appVersion and shown.
+     * the stored city name is kept in App.cityName and shown.
      */
     public void updateCity()
     {
@@ -245,8 +245,8 @@ public class mainActive extends DrawerActivity {
             return;
         city_id  = context.getSharedPreferences("temp", MODE_PRIVATE).getString("cityId", "");
         city_nme = context.getSharedPreferences("temp", MODE_PRIVATE).getString("cityName", "");
-        App.appVersion = city_nme;
-        cityText.setText(App.appVersion);
+        App.cityName = city_nme;
+        cityText.setText(App.cityName);
     }
 
     public void loadUser()
