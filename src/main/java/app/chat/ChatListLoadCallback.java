@@ -42,7 +42,7 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
             chats.adapter.contacts = items;
             chats.adapter.notifyDataSetChanged();
             if (items.size() > 0) {
-                MyFirebaseMessagingService.setupDebug("*");
+                MyFirebaseMessagingService.setOpenChat("*");
             }
             try {
                 chats.fragment.setFirstIdValue(-1);

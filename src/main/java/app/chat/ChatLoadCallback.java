@@ -97,7 +97,7 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
                 } catch (Exception E) {
                 }
                 try {
-                    MyFirebaseMessagingService.setupDebug(chat.comments.get(0).chatId);
+                    MyFirebaseMessagingService.setOpenChat(chat.comments.get(0).chatId);
                 } catch (Exception e) {
                 }
             }

@@ -29,11 +29,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static NotificationManager notificationManager;
     public static String openChat = "";
 
-    public static void setupDebug(String chatId) {
+    public static void setOpenChat(String chatId) {
         openChat = chatId;
     }
 
-    public static void init() {
+    public static void clearOpenChat() {
         openChat = "";
     }
 

@@ -242,7 +242,7 @@ public class Chat extends BaseToolbarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        MyFirebaseMessagingService.init();
+        MyFirebaseMessagingService.clearOpenChat();
     }
 
     @Override

@@ -65,6 +65,6 @@ public class ListMyChats extends BaseToolbarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        MyFirebaseMessagingService.init();
+        MyFirebaseMessagingService.clearOpenChat();
     }
 }
