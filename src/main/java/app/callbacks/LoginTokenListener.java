@@ -14,7 +14,7 @@ public class LoginTokenListener implements MyFirebaseIntanceIdService.TokenListe
     }
 
     @Override
-    public void getString(String str) {
+    public void onTokenReceived(String str) {
         // The login restart runs on the UI thread, not on the caller's thread.
         login.runOnUiThread(new RefreshLoginRunnable(this));
     }

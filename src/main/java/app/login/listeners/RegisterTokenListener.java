@@ -14,7 +14,7 @@ public final class RegisterTokenListener implements MyFirebaseIntanceIdService.T
 
 
     @Override
-    public final void getString( String token) {
+    public final void onTokenReceived( String token) {
             RegisterUser.callValidateAndSubmit(this.activity);
         }
 

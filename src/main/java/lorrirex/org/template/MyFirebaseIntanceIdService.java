@@ -13,7 +13,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 public class MyFirebaseIntanceIdService extends Service {
 
     public interface TokenListener {
-        void getString(String token);
+        void onTokenReceived(String token);
     }
 
     public static String token = "";
@@ -31,7 +31,7 @@ public class MyFirebaseIntanceIdService extends Service {
                 return;
             token = task.getResult().getToken();
             if (tokenListener != null)
-                tokenListener.getString(token);
+                tokenListener.onTokenReceived(token);
         });
     }
 
