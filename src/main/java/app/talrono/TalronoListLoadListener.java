@@ -35,7 +35,7 @@ public class TalronoListLoadListener implements PagedListFragment.LoadCallback {
             this.activity.adapter.notifyDataSetChanged();
             recyclerView.setAdapter(this.activity.adapter);
             if (this.activity.results.size() > 0) {
-                this.activity.searchInput.a();
+                this.activity.searchInput.saveSearchTerm();
             }
         }
         // Raw cast; the parsed page is appended to the activity's results list.

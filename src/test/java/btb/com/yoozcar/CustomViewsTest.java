@@ -109,7 +109,7 @@ public class CustomViewsTest {
         assertEquals(1, searches.size());
 
         search.setText("فیلتر روغن");
-        search.a();
+        search.saveSearchTerm();
 
         cv_edittext later = new cv_edittext(activity);
         later.setSearchKey("talronoSearch");

@@ -142,7 +142,7 @@ public class cv_edittext extends LinearLayout {
     /**
      * Stores the current value under the search key, for the suggestions initSearch offers.
      */
-    public void a() {
+    public void saveSearchTerm() {
         String value = getValue();
         if (value.length() == 0)
             return;
