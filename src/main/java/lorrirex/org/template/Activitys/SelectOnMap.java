@@ -30,7 +30,7 @@ import java.util.HashMap;
  */
 public final class SelectOnMap extends BaseToolbarActivity implements OnMapReadyCallback {
     public static int requestCode = 973;
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
     public double latitude;
     public double longitude;
     public String address = "موقعیت اینجاست";
@@ -52,8 +52,7 @@ public final class SelectOnMap extends BaseToolbarActivity implements OnMapReady
             // so the caller has to parse them.
             act.resultIntent.putExtra("lat", "" + act.latitude);
             act.resultIntent.putExtra("lon", "" + act.longitude);
-            // -1 is Activity.RESULT_OK.
-            act.setResult(-1, act.resultIntent);
+            act.setResult(RESULT_OK, act.resultIntent);
             act.finish();
         }
     }
@@ -105,17 +104,17 @@ public final class SelectOnMap extends BaseToolbarActivity implements OnMapReady
         longitude = gpsInfo2.longitude;
         try {
             mMap.clear();
-        } catch (Exception i) {
+        } catch (Exception e) {
             Log.i("DataY", "Test 5");
         }
         mapFragment.getMapAsync(this);
     }
 
     @Override
-    public void onMapReady(GoogleMap ma) {
+    public void onMapReady(GoogleMap googleMap) {
         // A null argument keeps the previously stored map, so a later redraw still has one.
-        if (ma != null) {
-            this.mMap = ma;
+        if (googleMap != null) {
+            this.mMap = googleMap;
         }
         Log.i("DataY", "Test 2");
         mMap.setMapType(mapType);
@@ -176,14 +175,14 @@ public final class SelectOnMap extends BaseToolbarActivity implements OnMapReady
      * Lazily built view cache. A missing id caches null, and because get() also returns null for a
      * miss, the lookup is simply repeated on the next call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view  = (View) this.viewCache.get(i);
+        View view  = this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
