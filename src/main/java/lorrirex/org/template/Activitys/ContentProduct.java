@@ -100,7 +100,7 @@ public final class ContentProduct extends BaseToolbarActivity {
         }
         // A price of "" or "0", or App.priceMode of 1, shows a call-for-price text instead of an
         // amount and hides the add-to-cart button.
-        if (Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "") || Intrinsics.areEqual((Object) item.getFeSeller(), (Object) "0") || App.priceMode == 1) {
+        if (Intrinsics.areEqual(item.getFeSeller(), "") || Intrinsics.areEqual(item.getFeSeller(), "0") || App.priceMode == 1) {
             CTextviewIRANSansMobile_Bold txtPrice = (CTextviewIRANSansMobile_Bold) findViewCached(ResourceIds.txtPrice);
             Intrinsics.checkExpressionValueIsNotNull(txtPrice, "txtPrice");
             txtPrice.setText("تماس بگیرید");
@@ -113,7 +113,7 @@ public final class ContentProduct extends BaseToolbarActivity {
             txtPrice2.setText("قیمت " + DialogHelper.toDisplayText(DialogHelper.formatPrice(item.getFeSeller())) + " تومان");
         }
         // A duty of "" or "-" hides the whole details card instead of showing an empty text.
-        if (Intrinsics.areEqual((Object) item.getDuty(), (Object) "") || Intrinsics.areEqual((Object) item.getDuty(), (Object) "-")) {
+        if (Intrinsics.areEqual(item.getDuty(), "") || Intrinsics.areEqual(item.getDuty(), "-")) {
             CardView cardDetails = (CardView) findViewCached(ResourceIds.cardDetails);
             Intrinsics.checkExpressionValueIsNotNull(cardDetails, "cardDetails");
             cardDetails.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public final class ContentProduct extends BaseToolbarActivity {
                 if (idProduct == null) {
                     Intrinsics.checkParameterIsNotNull(idProduct, "id");
                     throw null;
-                } else if (StringsKt.contains((CharSequence) checkedItems2.checked, (CharSequence) ("," + idProduct + "#"), false)) {
+                } else if (StringsKt.contains(checkedItems2.checked, "," + idProduct + "#", false)) {
                     Intrinsics.checkExpressionValueIsNotNull(btnFav, "btnFav");
                     // The tag records the current favorite state next to the icon color, and both
                     // change together.

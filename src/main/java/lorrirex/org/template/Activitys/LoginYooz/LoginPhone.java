@@ -169,7 +169,7 @@ public final class LoginPhone extends BaseActivity {
         // If reading or applying the "phone" extra fails, the error is swallowed and the field is
         // left empty.
         try {
-            Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
+            Intrinsics.checkExpressionValueIsNotNull(getIntent(), "intent");
             Bundle extras = getIntent().getExtras();
             String string = extras != null ? extras.getString("phone") : null;
             if (string != null) {
@@ -189,12 +189,12 @@ public final class LoginPhone extends BaseActivity {
         edit.commit();
         MyFirebaseIntanceIdService.token = "";
         TextView textView = (CTextview) _$_findCachedViewById(ResourceIds.txtVN);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "txtVN");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "txtVN");
         // The version label is a fixed string converted to Persian digits; it is not read from the
         // package.
         textView.setText("نـسخـه " + DialogHelper.toPersianNumber("4.4"));
         FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
-        Intrinsics.checkExpressionValueIsNotNull((Object) instanceId, "FirebaseInstanceId.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instanceId, "FirebaseInstanceId.getInstance()");
         instanceId.getInstanceId().addOnCompleteListener(new FirebaseTokenListener(this));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setIconCallback(new PhoneMaskListener(this));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setOnEditorActionListener(new PhoneEditorActionListener(this));
@@ -210,7 +210,7 @@ public final class LoginPhone extends BaseActivity {
     public final void validatePhone() {
         StringBuilder sb = new StringBuilder("09");
         MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
-        Intrinsics.checkExpressionValueIsNotNull((Object) etText, "etText");
+        Intrinsics.checkExpressionValueIsNotNull(etText, "etText");
         sb.append(etText.getUnmaskedText());
         if (sb.toString().matches("([+]989|09|9)\\d{9}")) {
             submit();
@@ -287,7 +287,7 @@ public final class LoginPhone extends BaseActivity {
      */
     public final void clearAppData() {
         File cacheDir = getCacheDir();
-        Intrinsics.checkExpressionValueIsNotNull((Object) cacheDir, "cache");
+        Intrinsics.checkExpressionValueIsNotNull(cacheDir, "cache");
         String parent = cacheDir.getParent();
         if (parent != null) {
             File dataDir = new File(parent);
@@ -297,7 +297,7 @@ public final class LoginPhone extends BaseActivity {
                 if (list != null) {
                     // everything in the app data folder except the native libraries
                     for (String name : list) {
-                        if (!Intrinsics.areEqual((Object) name, (Object) "lib")) {
+                        if (!Intrinsics.areEqual(name, "lib")) {
                             deleteRecursive(new File(dataDir, name));
                             Log.i("TAG", prefix + name + " DELETED *******************");
                         }
@@ -334,7 +334,7 @@ public final class LoginPhone extends BaseActivity {
             if (apiRequest != null) {
                 StringBuilder sb = new StringBuilder("09");
                 MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
-                Intrinsics.checkExpressionValueIsNotNull((Object) etText, "etText");
+                Intrinsics.checkExpressionValueIsNotNull(etText, "etText");
                 sb.append(etText.getUnmaskedText());
                 apiRequest.send("add-user-v2", sb.toString(), new PhoneLoginResponseListener(this));
                 return;

@@ -114,24 +114,24 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         setContentView(R.layout.activity_login_recive_text);
         makeStatusBarTransparent();
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
-        Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium, "txtNumber");
+        Intrinsics.checkExpressionValueIsNotNull(cTextviewIRANSansMobile_Medium, "txtNumber");
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium2 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
-        Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium2, "txtNumber");
+        Intrinsics.checkExpressionValueIsNotNull(cTextviewIRANSansMobile_Medium2, "txtNumber");
         // The label's current layout text is read before setText replaces it. It serves as the
         // template that "@#@" and the Persian-digit phone are applied to.
         String numberText = cTextviewIRANSansMobile_Medium2.getText().toString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
+        Intrinsics.checkExpressionValueIsNotNull(getIntent(), "intent");
         Bundle extras = getIntent().getExtras();
         // If there are no extras, null is passed to toPersianNumber.
         String phone = DialogHelper.toPersianNumber(extras != null ? extras.getString("phone") : null);
-        Intrinsics.checkExpressionValueIsNotNull((Object) phone, "Format.PersionNumber(int…tras?.getString(\"phone\"))");
+        Intrinsics.checkExpressionValueIsNotNull(phone, "Format.PersionNumber(int…tras?.getString(\"phone\"))");
         cTextviewIRANSansMobile_Medium.setText(StringsKt.replace(numberText, "@#@", phone, false));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setOnEditorActionListener(new ReceiveCodeEditorActionListener(this));
         ((cv_ripButton) _$_findCachedViewById(ResourceIds.btnVerify)).setOnClickListener(new LoginReciveTextClickHandler(0, this));
         // Registered here; onDestroy calls SmsReceiver.init() when this activity goes away.
         SmsReceiver.setCallback(this);
         CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium3 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime);
-        Intrinsics.checkExpressionValueIsNotNull((Object) cTextviewIRANSansMobile_Medium3, "txtTime");
+        Intrinsics.checkExpressionValueIsNotNull(cTextviewIRANSansMobile_Medium3, "txtTime");
         startCountdown(cTextviewIRANSansMobile_Medium3);
         ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime)).setOnClickListener(new LoginReciveTextClickHandler(1, this));
         ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.btnEditPhone)).setOnClickListener(new LoginReciveTextClickHandler(2, this));
@@ -163,9 +163,9 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
             loading.show(this.web);
             CheckCodeLogin checkCodeLogin = new CheckCodeLogin();
             MaskedEditText etText = (MaskedEditText) _$_findCachedViewById(ResourceIds.etText);
-            Intrinsics.checkExpressionValueIsNotNull((Object) etText, "etText");
+            Intrinsics.checkExpressionValueIsNotNull(etText, "etText");
             checkCodeLogin.code = etText.getUnmaskedText().toString();
-            Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
+            Intrinsics.checkExpressionValueIsNotNull(getIntent(), "intent");
             Bundle extras = getIntent().getExtras();
             checkCodeLogin.mob = extras != null ? extras.getString("phone") : null;
             checkCodeLogin.pushKey = MyFirebaseIntanceIdService.token;
@@ -197,7 +197,7 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
             loading.show(this.web);
             ApiRequest apiRequest = this.web;
             if (apiRequest != null) {
-                Intrinsics.checkExpressionValueIsNotNull((Object) getIntent(), "intent");
+                Intrinsics.checkExpressionValueIsNotNull(getIntent(), "intent");
                 Bundle extras = getIntent().getExtras();
                 if (extras != null) {
                     str = extras.getString("phone");
