@@ -76,10 +76,10 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
      * App.user. Any Enable value other than 1 goes to RegisterUser. finish() does not end this
      * method, so the next activity is still started afterwards.
      */
-    public final void handleResponse(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "res");
-        App.log("Kavehs", "res = " + str);
-        String replace = StringsKt.replace(StringsKt.replace(str, "[{", "{", false), "}]", "}", false);
+    public final void handleResponse(String res) {
+        Intrinsics.checkParameterIsNotNull(res, "res");
+        App.log("Kavehs", "res = " + res);
+        String replace = StringsKt.replace(StringsKt.replace(res, "[{", "{", false), "}]", "}", false);
         SharedPreferences.Editor edit = getSharedPreferences("temp", 0).edit();
         edit.putString("userjson", replace);
         edit.commit();
@@ -113,26 +113,26 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_recive_text);
         makeStatusBarTransparent();
-        CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
-        Intrinsics.checkExpressionValueIsNotNull(cTextviewIRANSansMobile_Medium, "txtNumber");
-        CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium2 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
-        Intrinsics.checkExpressionValueIsNotNull(cTextviewIRANSansMobile_Medium2, "txtNumber");
+        CTextviewIRANSansMobile_Medium txtNumber = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
+        Intrinsics.checkExpressionValueIsNotNull(txtNumber, "txtNumber");
+        CTextviewIRANSansMobile_Medium numberTemplate = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtNumber);
+        Intrinsics.checkExpressionValueIsNotNull(numberTemplate, "txtNumber");
         // The label's current layout text is read before setText replaces it. It serves as the
         // template that "@#@" and the Persian-digit phone are applied to.
-        String numberText = cTextviewIRANSansMobile_Medium2.getText().toString();
+        String numberText = numberTemplate.getText().toString();
         Intrinsics.checkExpressionValueIsNotNull(getIntent(), "intent");
         Bundle extras = getIntent().getExtras();
         // If there are no extras, null is passed to toPersianNumber.
         String phone = DialogHelper.toPersianNumber(extras != null ? extras.getString("phone") : null);
         Intrinsics.checkExpressionValueIsNotNull(phone, "Format.PersionNumber(int…tras?.getString(\"phone\"))");
-        cTextviewIRANSansMobile_Medium.setText(StringsKt.replace(numberText, "@#@", phone, false));
+        txtNumber.setText(StringsKt.replace(numberText, "@#@", phone, false));
         ((MaskedEditText) _$_findCachedViewById(ResourceIds.etText)).setOnEditorActionListener(new ReceiveCodeEditorActionListener(this));
         ((cv_ripButton) _$_findCachedViewById(ResourceIds.btnVerify)).setOnClickListener(new LoginReciveTextClickHandler(0, this));
         // Registered here; onDestroy calls SmsReceiver.init() when this activity goes away.
         SmsReceiver.setCallback(this);
-        CTextviewIRANSansMobile_Medium cTextviewIRANSansMobile_Medium3 = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime);
-        Intrinsics.checkExpressionValueIsNotNull(cTextviewIRANSansMobile_Medium3, "txtTime");
-        startCountdown(cTextviewIRANSansMobile_Medium3);
+        CTextviewIRANSansMobile_Medium txtTime = (CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime);
+        Intrinsics.checkExpressionValueIsNotNull(txtTime, "txtTime");
+        startCountdown(txtTime);
         ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.txtTime)).setOnClickListener(new LoginReciveTextClickHandler(1, this));
         ((CTextviewIRANSansMobile_Medium) _$_findCachedViewById(ResourceIds.btnEditPhone)).setOnClickListener(new LoginReciveTextClickHandler(2, this));
     }
@@ -189,7 +189,7 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
     public final void requestAddUser() {
         this.web = new ApiRequest(this);
         LoadingDialog loading = this.loadingDialog;
-        String str = null;
+        String phone = null;
         if (loading == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
@@ -200,9 +200,9 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
                 Intrinsics.checkExpressionValueIsNotNull(getIntent(), "intent");
                 Bundle extras = getIntent().getExtras();
                 if (extras != null) {
-                    str = extras.getString("phone");
+                    phone = extras.getString("phone");
                 }
-                apiRequest.send("add-user-v2", str, new ReceiveCodeResponseHandler(this));
+                apiRequest.send("add-user-v2", phone, new ReceiveCodeResponseHandler(this));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("web");
