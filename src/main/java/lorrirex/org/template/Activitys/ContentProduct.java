@@ -230,14 +230,14 @@ public final class ContentProduct extends BaseToolbarActivity {
     /**
      * Looks up a car name by id. A null id throws, and sql must already be set by onCreate.
      */
-    public final String getCarName(String str) {
-        if (str != null) {
+    public final String getCarName(String id) {
+        if (id != null) {
             DatabaseHelper databaseHelper = this.sql;
             if (databaseHelper != null) {
                 // Params are cleared before and after the query, so no earlier or later query sees
                 // a stale @ID.
                 databaseHelper.clearParams();
-                databaseHelper.addParam("@ID", str);
+                databaseHelper.addParam("@ID", id);
                 String queryValue = databaseHelper.queryValue("select name from tblCars where id=@ID");
                 databaseHelper.clearParams();
                 Intrinsics.checkExpressionValueIsNotNull(queryValue, "sql.Da_OneItem(\"select n\u2026blCars where id=@ID\", id)");
@@ -246,19 +246,19 @@ public final class ContentProduct extends BaseToolbarActivity {
             Intrinsics.throwUninitializedPropertyAccessException("sql");
             throw null;
         }
-        Intrinsics.checkParameterIsNotNull(str, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         throw null;
     }
 
     /**
      * Same lookup as getCarName, against tblCategory. A null id or unset sql throws.
      */
-    public final String getCategoryName(String str) {
-        if (str != null) {
+    public final String getCategoryName(String id) {
+        if (id != null) {
             DatabaseHelper databaseHelper = this.sql;
             if (databaseHelper != null) {
                 databaseHelper.clearParams();
-                databaseHelper.addParam("@ID", str);
+                databaseHelper.addParam("@ID", id);
                 String queryValue = databaseHelper.queryValue("select name from tblCategory where id=@ID");
                 databaseHelper.clearParams();
                 Intrinsics.checkExpressionValueIsNotNull(queryValue, "sql.Da_OneItem(\"select n\u2026tegory where id=@ID\", id)");
@@ -267,19 +267,19 @@ public final class ContentProduct extends BaseToolbarActivity {
             Intrinsics.throwUninitializedPropertyAccessException("sql");
             throw null;
         }
-        Intrinsics.checkParameterIsNotNull(str, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         throw null;
     }
 
     /**
      * Same lookup as getCarName, against tblCompany. A null id or unset sql throws.
      */
-    public final String getCompanyName(String str) {
-        if (str != null) {
+    public final String getCompanyName(String id) {
+        if (id != null) {
             DatabaseHelper databaseHelper = this.sql;
             if (databaseHelper != null) {
                 databaseHelper.clearParams();
-                databaseHelper.addParam("@ID", str);
+                databaseHelper.addParam("@ID", id);
                 String queryValue = databaseHelper.queryValue("select name from tblCompany where id=@ID");
                 databaseHelper.clearParams();
                 Intrinsics.checkExpressionValueIsNotNull(queryValue, "sql.Da_OneItem(\"select n\u2026ompany where id=@ID\", id)");
@@ -288,7 +288,7 @@ public final class ContentProduct extends BaseToolbarActivity {
             Intrinsics.throwUninitializedPropertyAccessException("sql");
             throw null;
         }
-        Intrinsics.checkParameterIsNotNull(str, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
         throw null;
     }
 
