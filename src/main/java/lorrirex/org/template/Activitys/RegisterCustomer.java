@@ -115,8 +115,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
             showStep();
         }
     }
-    public static final void setExitPending(RegisterCustomer customer, boolean z) {
-        customer.exit = z;
+    public static final void setExitPending(RegisterCustomer customer, boolean exit) {
+        customer.exit = exit;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -163,8 +163,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
         return loadingDialog;
     }
 
-    public final void setLoading(boolean z) {
-        this.isLoading = z;
+    public final void setLoading(boolean isLoading) {
+        this.isLoading = isLoading;
     }
 
     /**
@@ -218,14 +218,14 @@ public final class RegisterCustomer extends BaseToolbarActivity {
     /**
      * Any exception while checking the path counts as a missing file.
      */
-    public final boolean fileExists(String str) {
-        boolean z;
+    public final boolean fileExists(String path) {
+        boolean exists;
         try {
-            z = new File(str).exists();
+            exists = new File(path).exists();
         } catch (Exception unused) {
-            z = false;
+            exists = false;
         }
-        return z;
+        return exists;
     }
 
     /**
