@@ -30,16 +30,16 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
             LoginPhone.handleAuthError(phone);
             // "-1" is set only after the error is reported, which marks the failed fetch for later
             // steps.
-            LoginPhone.setPhoneNumber(phone, "-1");
+            LoginPhone.setPushToken(phone, "-1");
             return;
         }
 
         String token = task.getResult().getToken();
-        LoginPhone.setPhoneNumber(phone, token);
+        LoginPhone.setPushToken(phone, token);
 
         Log.d("notifi", "Got the token");
         // The token is read back through the screen, so the static copy matches what was just set.
-        String tokendd=LoginPhone.getPhoneNumber(phone);
+        String tokendd=LoginPhone.getPushToken(phone);
         MyFirebaseIntanceIdService.token=tokendd;
         // Mode 0 is MODE_PRIVATE. commit() writes synchronously, and LogoutListener later blanks
         // this same "token" key.

@@ -49,7 +49,7 @@ public final class LoginPhone extends BaseActivity {
     public HashMap _$_findViewCache;
     public LoadingDialog loadingDialog;
     public ApiRequest web;
-    public String phoneNumber = "0";
+    public String pushToken = "0";
     public String errorCode = "";
 
     /**
@@ -220,14 +220,14 @@ public final class LoginPhone extends BaseActivity {
     }
 
     /**
-     * Static accessors for phoneNumber, which starts as "0" until it is set.
+     * Static accessors for pushToken, which starts as "0" until it is set.
      */
-    public static final String getPhoneNumber(LoginPhone loginPhone) {
-        return loginPhone.phoneNumber;
+    public static final String getPushToken(LoginPhone loginPhone) {
+        return loginPhone.pushToken;
     }
 
-    public static final void setPhoneNumber(LoginPhone loginPhone, String str) {
-        loginPhone.phoneNumber = str;
+    public static final void setPushToken(LoginPhone loginPhone, String token) {
+        loginPhone.pushToken = token;
     }
 
     /**
