@@ -17,7 +17,7 @@ import lorrirex.org.template.Utils.CustomViews.cv_edittext;
 
 import btb.com.yoozcar.R;
 
-import app.callbacks.LoginResponseHandler;
+import app.callbacks.PasswordResetResponseHandler;
 import app.callbacks.LoginButtonClick;
 import app.callbacks.LoginTokenClick;
 import app.callbacks.LoginSubmitClick;
@@ -148,7 +148,7 @@ public class Login extends BaseActivity {
         web = new ApiRequest(this);
         loading.showFor(web);
 
-        web.send("forget-pass", forgotInput, new LoginResponseHandler(this));
+        web.send("forget-pass", forgotInput, new PasswordResetResponseHandler(this));
 
     }
 

@@ -10,10 +10,10 @@ import app.network.upload.ApiRequest;
 /**
  * Reply of "forget-pass": the new password goes out by SMS; a retry sends the request again.
  */
-public class LoginResponseHandler implements ApiRequest.ResponseCallback, LoadingDialog.DialogActionListener {
+public class PasswordResetResponseHandler implements ApiRequest.ResponseCallback, LoadingDialog.DialogActionListener {
     public final Login login;
 
-    public LoginResponseHandler(Login login) {
+    public PasswordResetResponseHandler(Login login) {
         this.login = login;
     }
 
