@@ -26,7 +26,7 @@ import app.callbacks.LoginPhoneNormalizer;
 import app.callbacks.EmptyLoginCallback;
 import app.callbacks.LoginInputCallback;
 import app.callbacks.LoginTokenListener;
-import app.callbacks.LoginResponseHandler2;
+import app.callbacks.LoginResponseHandler;
 import app.ui.base.BaseActivity;
 import app.update.UpdateManager;
 import app.network.upload.ApiRequest;
@@ -107,7 +107,7 @@ public class Login extends BaseActivity {
         web = new ApiRequest(this);
 
         loading.showFor(web);
-        web.send("login_user_pakhshpart", data, new LoginResponseHandler2(this, data));
+        web.send("login_user_pakhshpart", data, new LoginResponseHandler(this, data));
     }
 
     public void registerFcmToken() {

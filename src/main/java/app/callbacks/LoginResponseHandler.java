@@ -9,11 +9,11 @@ import app.network.upload.ApiRequest;
 /**
  * Maps a login response code to the loading dialog state, success or retry.
  */
-public class LoginResponseHandler2 implements ApiRequest.ResponseCallback {
+public class LoginResponseHandler implements ApiRequest.ResponseCallback {
     public final Login login;
     public final Login.LoginRequest request;
 
-    public LoginResponseHandler2(Login login, Login.LoginRequest request) {
+    public LoginResponseHandler(Login login, Login.LoginRequest request) {
         this.login = login;
         this.request = request;
     }
@@ -21,7 +21,7 @@ public class LoginResponseHandler2 implements ApiRequest.ResponseCallback {
     @Override
     public void onResult(String result) {
         // Whatever the text, a retry that resends this same request is offered.
-        login.loading.showRetry(new RetryCallback(this));
+        login.loading.showRetry(new LoginRetryCallback(this));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class LoginResponseHandler2 implements ApiRequest.ResponseCallback {
             login.loading.dismiss();
             login.onLoginSuccess(result);
         } else if (!result.equals("-200"))
-            login.loading.showRetry(new RetryCallback(this));
+            login.loading.showRetry(new LoginRetryCallback(this));
         else
             login.loading.showAlert("", "\u062f\u0641\u0639\u0627\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0628\u0648\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0628\u0648\u062f\u0647\u060c \u0634\u0645\u0627 \u0628\u0627\u06cc\u0633\u062a \u062f\u0631 24 \u0633\u0627\u0639\u062a \u0622\u06cc\u0646\u062f\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f", null, 3);
     }

@@ -5,10 +5,10 @@ import app.network.dialog.LoadingDialog;
 /**
  * Resends the same login request when the user asks to retry.
  */
-public class RetryCallback implements LoadingDialog.DialogActionListener {
-    public final LoginResponseHandler2 source;
+public class LoginRetryCallback implements LoadingDialog.DialogActionListener {
+    public final LoginResponseHandler source;
 
-    public RetryCallback(LoginResponseHandler2 source) {
+    public LoginRetryCallback(LoginResponseHandler source) {
         this.source = source;
     }
 
