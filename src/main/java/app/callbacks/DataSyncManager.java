@@ -19,7 +19,7 @@ public class DataSyncManager {
     public ApiRequest client;
     public SyncListener listener;
     /**
-     * Starts the "get_cat" request as soon as the manager is built; TbResponseHandler handles
+     * Starts the "get_cat" request as soon as the manager is built; SyncResponseHandler handles
      * the reply.
      */
     public DataSyncManager(Activity activity) {
@@ -27,7 +27,7 @@ public class DataSyncManager {
         client = new ApiRequest(activity);
         String key="get_cat";
         String type="1";
-        client.send(key, type, new TbResponseHandler(this));
+        client.send(key, type, new SyncResponseHandler(this));
 
     }
     public interface SyncListener {

@@ -24,7 +24,7 @@ public class FirstPageResponseHandler implements ApiRequest.ResponseCallback {
     public void onResultWithErrors(String reply, String[] codes) {
         if (reply.length() > 5) {
             DataSyncManager sync = new DataSyncManager(activity);
-            sync.listener = new KeyedCallbackImpl(this, reply);
+            sync.listener = new FirstPageSyncListener(this, reply);
         } else if (reply.equals("-1")) {
             activity.loading.showMessage(activity.getString(R.string.dialog_invalid_user), "", new LogoutAction(this), 3);
         } else {
@@ -35,7 +35,7 @@ public class FirstPageResponseHandler implements ApiRequest.ResponseCallback {
     /**
      * Goes on with the home data when the sync failed.
      */
-    public void importAll(String reply) {
+    public void onSyncFailed(String reply) {
         activity.onSyncComplete(reply);
     }
 }

@@ -3,12 +3,12 @@ package app.callbacks;
 import app.network.upload.ApiRequest;
 
 /**
- * Imports sync data, either from the response or from the listener's own key.
+ * Imports sync data from the response; failing that, the first page goes on with its home reply.
  */
-public class TbResponseHandler implements ApiRequest.ResponseCallback {
+public class SyncResponseHandler implements ApiRequest.ResponseCallback {
     public final DataSyncManager owner;
 
-    public TbResponseHandler(DataSyncManager owner) {
+    public SyncResponseHandler(DataSyncManager owner) {
         this.owner = owner;
     }
 
@@ -16,8 +16,8 @@ public class TbResponseHandler implements ApiRequest.ResponseCallback {
     public void onResult(String result) {
         DataSyncManager.SyncListener listener = owner.listener;
         if (listener != null) {
-            KeyedCallbackImpl t = (KeyedCallbackImpl) listener;
-            t.owner.importAll(t.key);
+            FirstPageSyncListener firstPage = (FirstPageSyncListener) listener;
+            firstPage.owner.onSyncFailed(firstPage.reply);
         }
     }
 
@@ -28,15 +28,15 @@ public class TbResponseHandler implements ApiRequest.ResponseCallback {
         if (result.length() > 5)
             new Thread(() -> {
                     owner.importAll(result);
-                    // Inside the lambda, this is the handler, which is what PbUiRunnable expects.
-                    owner.activity.runOnUiThread(new PbUiRunnable(this));
+                    // Inside the lambda, this is the handler, which is what SyncDoneRunnable expects.
+                    owner.activity.runOnUiThread(new SyncDoneRunnable(this));
              }).start();
         else {
             DataSyncManager.SyncListener listener = owner.listener;
             if (listener != null) {
-                // The listener must be a KeyedCallbackImpl, or this cast throws.
-                KeyedCallbackImpl t = (KeyedCallbackImpl) listener;
-                t.owner.importAll(t.key);
+                // The listener must be a FirstPageSyncListener, or this cast throws.
+                FirstPageSyncListener firstPage = (FirstPageSyncListener) listener;
+                firstPage.owner.onSyncFailed(firstPage.reply);
             }
         }
     }
