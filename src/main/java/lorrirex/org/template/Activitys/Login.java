@@ -19,10 +19,10 @@ import btb.com.yoozcar.R;
 
 import app.callbacks.PasswordResetResponseHandler;
 import app.callbacks.LoginButtonClick;
-import app.callbacks.LoginTokenClick;
-import app.callbacks.LoginSubmitClick;
-import app.callbacks.NewsOpenClick;
-import app.callbacks.LoginPhoneNormalizer;
+import app.callbacks.CreateAccountClick;
+import app.callbacks.ForgotPasswordClick;
+import app.callbacks.HelpClick;
+import app.callbacks.ForgotPasswordSendCallback;
 import app.callbacks.EmptyLoginCallback;
 import app.callbacks.LoginInputCallback;
 import app.callbacks.LoginTokenListener;
@@ -76,9 +76,9 @@ public class Login extends BaseActivity {
 
 
         findViewById(R.id.btnEnter).setOnClickListener(new LoginButtonClick(this));
-        findViewById(R.id.btnCreateAccount).setOnClickListener(new LoginTokenClick(this));
-        findViewById(R.id.btnForgetPass).setOnClickListener(new LoginSubmitClick(this));
-        findViewById(R.id.fabHelp).setOnClickListener(new NewsOpenClick(this));
+        findViewById(R.id.btnCreateAccount).setOnClickListener(new CreateAccountClick(this));
+        findViewById(R.id.btnForgetPass).setOnClickListener(new ForgotPasswordClick(this));
+        findViewById(R.id.fabHelp).setOnClickListener(new HelpClick(this));
     }
 
 
@@ -168,7 +168,7 @@ public class Login extends BaseActivity {
         dialog.itemsGravity(GravityEnum.CENTER);
         dialog.positiveText("ارسال");
         dialog.negativeText(R.string.cancel);
-        dialog.onPositive(new LoginPhoneNormalizer(this));
+        dialog.onPositive(new ForgotPasswordSendCallback(this));
         dialog.onNegative(new EmptyLoginCallback(this));
 
         dialog.alwaysCallInputCallback();

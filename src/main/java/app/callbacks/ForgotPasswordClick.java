@@ -4,10 +4,10 @@ import android.view.View;
 
 import lorrirex.org.template.Activitys.Login;
 
-public class LoginSubmitClick implements View.OnClickListener {
+public class ForgotPasswordClick implements View.OnClickListener {
     public final Login login;
 
-    public LoginSubmitClick(Login login) {
+    public ForgotPasswordClick(Login login) {
         this.login = login;
     }
 

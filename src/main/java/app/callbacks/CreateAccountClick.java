@@ -9,10 +9,10 @@ import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
 /**
  * Create account: the sign-up by phone number and SMS code.
  */
-public class LoginTokenClick implements View.OnClickListener {
+public class CreateAccountClick implements View.OnClickListener {
     public final Login login;
 
-    public LoginTokenClick(Login login) {
+    public CreateAccountClick(Login login) {
         this.login = login;
     }
 

@@ -8,10 +8,10 @@ import com.afollestad.materialdialogs.MaterialDialog;
 /**
  * Sends the forgot-password request for the entered phone, "+98" written as "0" as at login.
  */
-public class LoginPhoneNormalizer implements MaterialDialog.SingleButtonCallback {
+public class ForgotPasswordSendCallback implements MaterialDialog.SingleButtonCallback {
     public final Login login;
 
-    public LoginPhoneNormalizer(Login login) {
+    public ForgotPasswordSendCallback(Login login) {
         this.login = login;
     }
 

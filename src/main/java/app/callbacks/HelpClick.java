@@ -9,10 +9,10 @@ import lorrirex.org.template.Activitys.NewsContent;
 /**
  * Help: NewsContent without extras shows its fixed help post.
  */
-public class NewsOpenClick implements View.OnClickListener {
+public class HelpClick implements View.OnClickListener {
     public final Login login;
 
-    public NewsOpenClick(Login login) {
+    public HelpClick(Login login) {
         this.login = login;
     }
 
