@@ -6,10 +6,10 @@ import lorrirex.org.template.Utils.SweetAlert.SweeftLoading;
  * Retry from the loading view reloads the browser content.
  */
 public class BrowserReloadCallback implements SweeftLoading.RetryListener {
-    public final BrowserResultHandler browser;
+    public final BrowserResultHandler handler;
 
-    public BrowserReloadCallback(BrowserResultHandler activity) {
-        this.browser = activity;
+    public BrowserReloadCallback(BrowserResultHandler handler) {
+        this.handler = handler;
     }
 
     /**
@@ -18,6 +18,6 @@ public class BrowserReloadCallback implements SweeftLoading.RetryListener {
      */
     @Override
     public void onRetry() {
-        this.browser.browser.loadData();
+        this.handler.browser.loadData();
     }
 }

@@ -21,7 +21,7 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
      */
     @Override
     public void onResult(String response) {
-        product.showErrorState(new ReloadOnDismissCallback(this));
+        product.showErrorState(new ContentProductRetryCallback(this));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
 
             product.showProduct(item);
         } else {
-            product.showErrorState(new ReloadOnDismissCallback(this));
+            product.showErrorState(new ContentProductRetryCallback(this));
         }
     }
 

@@ -36,7 +36,7 @@ public class PasswordChangeResponseHandler implements ApiRequest.ResponseCallbac
             activity.customerPresenter.showMessage("", "رمز عبور قبلی شما صحیح نمی باشد", null, 3);
         else if (response.equals("100"))
             activity.customerPresenter.showMessage("رمز عبور شما با موفقیت تغیر کرد",
-                    "", new ProductDialogCancelListener(this), 2);
+                    "", new PasswordDialogCloseAction(this), 2);
         else {
             activity.customerPresenter.
                     showRetryDialog(new PasswordDialogRetryAction(this));

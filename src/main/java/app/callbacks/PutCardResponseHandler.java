@@ -24,7 +24,7 @@ public final class PutCardResponseHandler implements ApiRequest.ResponseCallback
 
     @Override
     public void onResult(String result) {
-        list.getLoading().showRetry(new PutCardSuccessCallback(this));
+        list.getLoading().showRetry(new PutCardRetryAction(this));
     }
 
     @Override

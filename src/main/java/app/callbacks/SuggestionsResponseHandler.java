@@ -19,7 +19,7 @@ public class SuggestionsResponseHandler implements ApiRequest.ResponseCallback {
     @Override
     public void onResult(String result) {
         // Any text that reaches here offers a retry that resubmits the form.
-        suggestions.presenter.showRetry(new SuggestionsSuccessCallback(this));
+        suggestions.presenter.showRetry(new SuggestionsRetryAction(this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import lorrirex.org.template.App;
 import lorrirex.org.template.datas.DataSaveStore;
 
-import app.callbacks.RegisterCustomerStarter;
+import app.callbacks.ExitPendingResetRunnable;
 import app.callbacks.RegisterResponseHandler;
 import app.callbacks.RegisterBackPermissionHandler;
 import app.callbacks.RegisterCameraPermissionHandler;
@@ -95,8 +95,8 @@ public final class RegisterCustomer extends BaseToolbarActivity {
             }
             exit = true;
             Toast.makeText(this,"\u062c\u0647\u062a \u062e\u0631\u0648\u062c \u06cc\u06a9 \u0628\u0627\u0631 \u062f\u06cc\u06af\u0647 \u0631\u0648\u06cc \u0628\u0631\u06af\u0634\u062a \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f",Toast.LENGTH_SHORT).show();
-            // RegisterCustomerStarter is posted to run 2000 ms after the toast.
-            new Handler().postDelayed(new RegisterCustomerStarter(this), 2000);
+            // ExitPendingResetRunnable is posted to run 2000 ms after the toast.
+            new Handler().postDelayed(new ExitPendingResetRunnable(this), 2000);
         }else {
 
             // The step being left goes back to the inactive colours before current is decremented,

@@ -7,10 +7,10 @@ import app.network.dialog.LoadingDialog;
 /**
  * On retry, submits the suggestion again from the same screen.
  */
-public class SuggestionsSuccessCallback implements LoadingDialog.DialogActionListener {
+public class SuggestionsRetryAction implements LoadingDialog.DialogActionListener {
     public final SuggestionsResponseHandler owner;
 
-    public SuggestionsSuccessCallback(SuggestionsResponseHandler suggestionsResponseHandler) {
+    public SuggestionsRetryAction(SuggestionsResponseHandler suggestionsResponseHandler) {
         owner = suggestionsResponseHandler;
     }
 

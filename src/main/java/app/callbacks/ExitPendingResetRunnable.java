@@ -2,7 +2,7 @@ package app.callbacks;
 
 import lorrirex.org.template.Activitys.RegisterCustomer;
 
-public final class RegisterCustomerStarter implements Runnable {
+public final class ExitPendingResetRunnable implements Runnable {
 
     public final RegisterCustomer customer;
 
@@ -14,7 +14,7 @@ public final class RegisterCustomerStarter implements Runnable {
         RegisterCustomer.setExitPending(customer,false);
     }
 
-    public RegisterCustomerStarter(RegisterCustomer customer) {
+    public ExitPendingResetRunnable(RegisterCustomer customer) {
         this.customer = customer;
     }
 }

@@ -2,11 +2,11 @@ package app.callbacks;
 
 import app.network.dialog.LoadingDialog;
 
-public class ProductDialogCancelListener implements LoadingDialog.DialogActionListener {
+public class PasswordDialogCloseAction implements LoadingDialog.DialogActionListener {
 
     public final PasswordChangeResponseHandler owner;
 
-    public ProductDialogCancelListener(PasswordChangeResponseHandler owner) {
+    public PasswordDialogCloseAction(PasswordChangeResponseHandler owner) {
         this.owner = owner;
     }
 

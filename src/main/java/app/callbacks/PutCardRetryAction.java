@@ -5,10 +5,10 @@ import app.network.dialog.LoadingDialog;
 /**
  * On retry, submits the same card data again.
  */
-public final class PutCardSuccessCallback implements LoadingDialog.DialogActionListener {
+public final class PutCardRetryAction implements LoadingDialog.DialogActionListener {
     public final PutCardResponseHandler owner;
 
-    public PutCardSuccessCallback(PutCardResponseHandler putCardResponseHandler) {
+    public PutCardRetryAction(PutCardResponseHandler putCardResponseHandler) {
         owner = putCardResponseHandler;
     }
 
