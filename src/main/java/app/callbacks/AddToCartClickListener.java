@@ -20,14 +20,14 @@ public final class AddToCartClickListener implements View.OnClickListener {
     public final void onClick(View v) {
             // A new holder and "cards2" registry are created on each click. The same holder goes
             // to CartCancelListener, so the relabel reads the same store.
-            Ref.ObjectRef holder = new Ref.ObjectRef();
+            Ref.ObjectRef<CardRegistry> holder = new Ref.ObjectRef<>();
             holder.element = new CardRegistry("cards2");
 
-            String countInCard = ((CardRegistry)holder.element)
+            String countInCard = holder.element
                     .extractCard(this.item.getIdProduct());
 
             // Start from the stored count when the product is already in the cart
-            if (!Intrinsics.areEqual((Object) countInCard, (Object) "")) {
+            if (!Intrinsics.areEqual(countInCard, "")) {
                 // Integer.valueOf throws NumberFormatException if the stored count is not a
                 // decimal integer.
                 product.getAddCardDialog().setup(this.product,

@@ -43,10 +43,9 @@ public class BrowserResultHandler implements ApiRequest.ResponseCallback {
         {
 
             try {
-                String response2=response;
                 // Anything other than those codes must be a JSON array; only its first object is
                 // shown.
-                JSONArray jsonArray = new JSONArray(response2);
+                JSONArray jsonArray = new JSONArray(response);
                 DataContentNews item = new Gson().fromJson(jsonArray.getJSONObject(0).toString(), DataContentNews.class);
                 Browser.showNews(browser, item);
             } catch (JSONException e) {

@@ -11,29 +11,29 @@ import kotlin.jvm.internal.Ref
 
 class CardPaymentClickListener(
     private val activity: MyCardList,
-    private val cashRadioRef: Ref.ObjectRef<*>,
-    private val checkRadioRef: Ref.ObjectRef<*>,
-    private val noteEditRef: Ref.ObjectRef<*>,
-    private val cardItemsRef: Ref.ObjectRef<*>
+    private val cashRadioRef: Ref.ObjectRef<RadioButton>,
+    private val checkRadioRef: Ref.ObjectRef<RadioButton>,
+    private val noteEditRef: Ref.ObjectRef<EditText>,
+    private val cardItemsRef: Ref.ObjectRef<ArrayList<DataPutCard>>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val card_ = DataPutCardMain()
+        val putCard = DataPutCardMain()
 
-        val cashRadio = cashRadioRef.element as RadioButton
+        val cashRadio = cashRadioRef.element
 
         // Cash maps to "1" and the second radio to "2". If neither is checked, a toast is shown
         // and nothing is submitted.
         val paymentType = when {
             cashRadio.isChecked -> "1"
-            (checkRadioRef.element as RadioButton).isChecked -> "2"
+            checkRadioRef.element.isChecked -> "2"
             else -> {
                 activity.showToast("لطفا نوع پرداخت را انتخاب کنید")
                 return
             }
         }
-        card_.typePay = paymentType
+        putCard.typePay = paymentType
 
-        val noteEdit = noteEditRef.element as EditText
+        val noteEdit = noteEditRef.element
         // Both checks measure the trimmed text, so accepted notes are 3 to 60 characters
         // inclusive. For example, 60 passes and 61 or 2 fail.
         if (noteEdit.text.trim().length > 60) {
@@ -46,12 +46,12 @@ class CardPaymentClickListener(
             return
         }
 
-        card_.details = noteEdit.text.toString().trim()
+        putCard.details = noteEdit.text.toString().trim()
         // The list held by the ref is attached as is, without a copy or element check.
-        card_.itemCard = cardItemsRef.element as ArrayList<DataPutCard>
+        putCard.itemCard = cardItemsRef.element
 
         // Show loading and submit card
         activity.loading = LoadingDialog(activity)
-        activity.submitCard(card_)
+        activity.submitCard(putCard)
     }
 }

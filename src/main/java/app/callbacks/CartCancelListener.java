@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Ref;
 public final class CartCancelListener implements DialogInterface.OnCancelListener {
 
     public final AddToCartClickListener owner;
-    public final Ref.ObjectRef holder;
+    public final Ref.ObjectRef<CardRegistry> holder;
 
-    public CartCancelListener(AddToCartClickListener owner, Ref.ObjectRef holder) {
+    public CartCancelListener(AddToCartClickListener owner, Ref.ObjectRef<CardRegistry> holder) {
         this.owner = owner;
         this.holder = holder;
     }
@@ -29,7 +29,7 @@ public final class CartCancelListener implements DialogInterface.OnCancelListene
         CTextviewIRANSansMobile_Bold btnAddToCard;
         String text;
         // Label the button by whether the product is now in the cart
-        if (((CardRegistry) holder.element).hasCard(owner.item.getIdProduct())) {
+        if (holder.element.hasCard(owner.item.getIdProduct())) {
             // Both branches fetch the same button; only the text differs.
             btnAddToCard = (CTextviewIRANSansMobile_Bold) owner.product.findViewCached(ResourceIds.btnAddToCard);
             text = "ویرایش سبد خرید";

@@ -29,9 +29,9 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
         String message;
         // "-1" and "-2" each show their own message. A reply longer than 5 characters is parsed as
         // one product. Any shorter reply shows the retry error.
-        if (Intrinsics.areEqual((Object) response, (Object) "-1"))
+        if (Intrinsics.areEqual(response, "-1"))
             product.showMessageTitle("کاربر نامعبتر است");
-        else if (Intrinsics.areEqual((Object) response, (Object) "-2"))
+        else if (Intrinsics.areEqual(response, "-2"))
             product.showMessageTitle("محصولی یافت نشد");
         else if (response.length() > 5) {
             // Content is shown before parsing starts.
@@ -42,7 +42,7 @@ public final class ContentProductResponseHandler implements ApiRequest.ResponseC
                     "}]", "}", false);
 
             // Gson maps the unwrapped text onto DataItemContentProduct.
-            DataItemContentProduct item = (DataItemContentProduct) new Gson().fromJson(
+            DataItemContentProduct item = new Gson().fromJson(
                     message, DataItemContentProduct.class);
 
             product.showProduct(item);

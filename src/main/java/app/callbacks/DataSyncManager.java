@@ -12,7 +12,6 @@ import app.prefs.DatabaseHelper;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class DataSyncManager {
     public Activity activity;
@@ -44,7 +43,7 @@ public class DataSyncManager {
         ArrayList<DataUpdateDb_Category> singleList = new ArrayList<DataUpdateDb_Category>();
         Gson gson = new Gson();
         UpdateDbCategoryListType tp1 = new UpdateDbCategoryListType(this);
-        singleList.addAll((Collection<? extends DataUpdateDb_Category>) gson.fromJson(str1,tp1.getType()));
+        singleList.addAll(gson.fromJson(str1,tp1.getType()));
 
         DatabaseHelper databaseHelper = new DatabaseHelper(activity);
         String table= "tblCategory";
@@ -73,7 +72,7 @@ public class DataSyncManager {
         ArrayList<DataUpdateDb_TypeCar> singleList2 = new ArrayList<DataUpdateDb_TypeCar>();
         Gson gson2 = new Gson();
         CarListTypeToken tp2 = new CarListTypeToken(this);
-        singleList2.addAll((Collection<? extends DataUpdateDb_TypeCar>) gson2.fromJson(str2,tp2.getType()));
+        singleList2.addAll(gson2.fromJson(str2,tp2.getType()));
 
         DatabaseHelper databaseHelper2 = new DatabaseHelper(activity);
         table=  "tblCars";
@@ -93,7 +92,7 @@ public class DataSyncManager {
         ArrayList<DataUpdateDb_Company> singleList3 = new ArrayList<DataUpdateDb_Company>();
         Gson gson3 = new Gson();
         UpdateDbCompanyListType tp3 = new UpdateDbCompanyListType(this);
-        singleList3.addAll((Collection<? extends DataUpdateDb_Company>) gson3.fromJson(str3,tp3.getType()));
+        singleList3.addAll(gson3.fromJson(str3,tp3.getType()));
 
         DatabaseHelper databaseHelper3 = new DatabaseHelper(activity);
         table= "tblCompany";

@@ -29,10 +29,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
             this.icon.setColor(Color.parseColor("#969696"));
             this.icon.setTag("no");
             CheckedItems checkedItems = product.getFavoriteItems();
-            final String id = productId;
             // Entries are stored as ",id#"; for example, removing 12 from ",12#,7#" leaves ",7#".
             // replace removes every match.
-            checkedItems.checked = checkedItems.checked.replace("," + id + "#", "");
+            checkedItems.checked = checkedItems.checked.replace("," + productId + "#", "");
             checkedItems.count--;
             Log.i("info2", "removed:" + checkedItems.checked);
         } else {

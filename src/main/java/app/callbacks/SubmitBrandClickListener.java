@@ -4,8 +4,6 @@ import android.view.View;
 
 import lorrirex.org.template.Activitys.SelectorBrand;
 
-import app.expert.form.BrandSelectedCallback;
-
 /**
  * Returns the selected brands and the free-text other brands to the static callback, then closes.
  */
@@ -24,9 +22,9 @@ public class SubmitBrandClickListener implements View.OnClickListener {
             return;
         }
         SelectorBrand.Callback callback = SelectorBrand.callback;
-        String s = brand.adapter.getSelectedIds();
-        String s1 = brand.otherBrandsField.getText().toString().trim();
-        ((BrandSelectedCallback) callback).onBrandsSelected(s, s1);
+        String selectedIds = brand.adapter.getSelectedIds();
+        String otherBrands = brand.otherBrandsField.getText().toString().trim();
+        callback.onBrandsSelected(selectedIds, otherBrands);
         brand.finish();
     }
 }
