@@ -7,16 +7,16 @@ import app.dialog.MessageDialog;
  */
 public final class OnSuccessCallback implements MessageDialog.OnButtonClickListener {
     public final ResultCallback callback;
-    public final MessageDialog pager;
+    public final MessageDialog messageDialog;
 
     @Override
     public void onSuccess(MessageDialog dialog) {
         callback.onSuccess();
-        pager.close(false);
+        messageDialog.close(false);
     }
 
-    public OnSuccessCallback(ResultCallback callback, MessageDialog pager) {
+    public OnSuccessCallback(ResultCallback callback, MessageDialog messageDialog) {
         this.callback = callback;
-        this.pager = pager;
+        this.messageDialog = messageDialog;
     }
 }

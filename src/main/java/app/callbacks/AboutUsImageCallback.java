@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import lorrirex.org.template.Activitys.AboutUs;
@@ -32,10 +33,10 @@ public class AboutUsImageCallback implements UrlBitmapDownloader {
 
         RequestManager request = Glide.with(aboutUs);
         request.applyDefaultRequestOptions(option);
-        RequestBuilder t = request.asDrawable();
+        RequestBuilder<Drawable> builder = request.asDrawable();
         // The request takes the URI as its source.
-        t.load(uris);
-        DrawableTarget p = new DrawableTarget(aboutUs, attachmentView);
-        t.into(p);
+        builder.load(uris);
+        DrawableTarget target = new DrawableTarget(aboutUs, attachmentView);
+        builder.into(target);
     }
 }

@@ -11,5 +11,5 @@ import java.util.ArrayList;
  * importAll.
  */
 public class CarListTypeToken extends TypeToken<ArrayList<DataUpdateDb_TypeCar>> {
-    public CarListTypeToken(DataSyncManager _handler) {}
+    public CarListTypeToken(DataSyncManager dataSyncManager) {}
 }

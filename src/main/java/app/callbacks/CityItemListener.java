@@ -15,9 +15,9 @@ public class CityItemListener implements DataItemAdapter.OnItemClickListener {
     }
     public final MyCity city;
     @Override
-    public void onItemClick(final String id, final String Name, int position) {
+    public void onItemClick(final String id, final String name, int position) {
         city.levels.get(city.level).id=id;
-        city.levels.get(city.level).name=Name;
+        city.levels.get(city.level).name=name;
         // Assumes levels holds exactly level+1 entries, so after this increment the Region added
         // below lands at index level.
         city.level++;

@@ -33,12 +33,12 @@ public class DataSyncManager {
     }
     /**
      * Replaces the category, car and company tables with the three "####"-separated JSON sections
-     * of str, in that order.
+     * of reply, in that order.
      */
-    public final void importAll(String str){
+    public final void importAll(String reply){
         // String.split drops trailing empty parts, so "a####b####" yields two parts and cats[2]
-        // below throws; str needs three non-empty sections.
-        String[] cats=str.split("####");
+        // below throws; reply needs three non-empty sections.
+        String[] cats=reply.split("####");
         String str1=cats[0];
         ArrayList<DataUpdateDb_Category> singleList = new ArrayList<DataUpdateDb_Category>();
         Gson gson = new Gson();

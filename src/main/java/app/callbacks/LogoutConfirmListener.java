@@ -19,12 +19,12 @@ public class LogoutConfirmListener implements ResultCallback {
         // clear the stored login data before closing the app
         Context context=owner.activity;
         // Mode 0 is MODE_PRIVATE; all three keys live in the same "temp" file.
-        SharedPreferences prefs2 = context.getSharedPreferences("temp", 0);
-        SharedPreferences.Editor preferences2 = prefs2.edit();
-        preferences2.putString("userjson","");
+        SharedPreferences userPrefs = context.getSharedPreferences("temp", 0);
+        SharedPreferences.Editor userEditor = userPrefs.edit();
+        userEditor.putString("userjson","");
         // commit() writes synchronously, so each key is cleared before System.exit ends the
         // process below.
-        preferences2.commit();
+        userEditor.commit();
         SharedPreferences prefs= context.getSharedPreferences("temp", 0);
         SharedPreferences.Editor preferences = prefs.edit();
         preferences.putString("U_S_E_R","");

@@ -10,12 +10,12 @@ public class PasswordChangeResponseHandler implements ApiRequest.ResponseCallbac
 
     public final mainActive activity;
     public final Dialog dialog;
-    public final String text;
+    public final String password;
 
     public PasswordChangeResponseHandler(mainActive activity, Dialog dialog, String password) {
         this.activity = activity;
         this.dialog = dialog;
-        this.text = password;
+        this.password = password;
     }
 
     /**

@@ -13,7 +13,7 @@ public class PasswordDialogRetryAction implements LoadingDialog.DialogActionList
     @Override
     public void onAction() {
         // Resends with the same password text and the same dialog.
-        this.owner.activity.changePassword(owner.text, owner.dialog);
+        this.owner.activity.changePassword(owner.password, owner.dialog);
     }
 
 }

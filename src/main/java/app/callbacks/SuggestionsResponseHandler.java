@@ -23,7 +23,7 @@ public class SuggestionsResponseHandler implements ApiRequest.ResponseCallback {
     }
 
     @Override
-    public void onResultWithErrors(String result, String[] string1s) {
+    public void onResultWithErrors(String result, String[] codes) {
         // "100" shows success and closes the screen on confirm; results other than "100", "-1" and
         // "200" show nothing.
         if (result.equals("100"))
