@@ -19,7 +19,7 @@ import btb.com.yoozcar.R;
 
 import app.callbacks.DrawableTarget;
 import app.ui.base.BaseToolbarActivity;
-import app.callbacks.ArrayListHolder;
+import app.callbacks.ListItemListType;
 import app.callbacks.PagerPageListener;
 import app.callbacks.PagerController;
 import app.callbacks.NewsDataHandler;
@@ -92,7 +92,7 @@ public class NewsContent extends BaseToolbarActivity {
                 ArrayList<PagerController.ListItem> attachments = new ArrayList<>();
                 ArrayList<String> images = new ArrayList<>();
                 if (attachJson.length() > 3) {
-                    attachments = (ArrayList<PagerController.ListItem>) new Gson().fromJson(attachJson, new ArrayListHolder(pager).getType());
+                    attachments = (ArrayList<PagerController.ListItem>) new Gson().fromJson(attachJson, new ListItemListType(pager).getType());
                 }
                 PagerController.ListItem mainImage = pager.new ListItem();
                 mainImage.url = imageLink;

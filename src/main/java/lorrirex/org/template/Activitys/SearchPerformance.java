@@ -17,7 +17,7 @@ import app.callbacks.CategoryClickListener;
 import app.callbacks.CompanyClickListener;
 import app.callbacks.SearchEditorActionListener;
 import app.callbacks.SearchPerformanceClickHandler;
-import app.callbacks.SearchPerformanceListener;
+import app.callbacks.SearchParamsHolder;
 import app.callbacks.SearchProductsResponseHandler;
 import app.callbacks.ShowProductsFragmentSwap;
 import app.callbacks.SearchPerformanceResetHandler;
@@ -133,7 +133,7 @@ public final class SearchPerformance extends BaseActivity {
             false
         );
 
-        fragment.apiConfig = new SearchPerformanceListener(this);
+        fragment.apiConfig = new SearchParamsHolder(this);
         // The list is still empty here, so get(0) throws and the catch sets an empty first id.
         try {
             fragment.setFirstId(value.get(0).getIdProduct());

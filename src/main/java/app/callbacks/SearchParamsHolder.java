@@ -4,10 +4,10 @@ import lorrirex.org.template.Activitys.SearchPerformance;
 
 import app.expert.form.PagedListFragment;
 
-public class SearchPerformanceListener implements PagedListFragment.ParamsHolder {
+public class SearchParamsHolder implements PagedListFragment.ParamsHolder {
     public final SearchPerformance activity;
 
-    public SearchPerformanceListener(SearchPerformance activity) {
+    public SearchParamsHolder(SearchPerformance activity) {
         this.activity = activity;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * A fixed type argument keeps ArrayList<ListItem> readable at run time; the controller is ignored.
  */
-public class ArrayListHolder extends TypeToken<ArrayList<PagerController.ListItem>> {
-    public ArrayListHolder(PagerController controller) {
+public class ListItemListType extends TypeToken<ArrayList<PagerController.ListItem>> {
+    public ListItemListType(PagerController controller) {
     }
 }
