@@ -18,18 +18,18 @@ public class LogoutConfirmListener implements ResultCallback {
 
         // clear the stored login data before closing the app
         Context context=owner.activity;
-        // Mode 0 is MODE_PRIVATE; all three keys live in the same "temp" file.
-        SharedPreferences userPrefs = context.getSharedPreferences("temp", 0);
+        // All three keys live in the same "temp" file.
+        SharedPreferences userPrefs = context.getSharedPreferences("temp", Context.MODE_PRIVATE);
         SharedPreferences.Editor userEditor = userPrefs.edit();
         userEditor.putString("userjson","");
         // commit() writes synchronously, so each key is cleared before System.exit ends the
         // process below.
         userEditor.commit();
-        SharedPreferences prefs= context.getSharedPreferences("temp", 0);
+        SharedPreferences prefs= context.getSharedPreferences("temp", Context.MODE_PRIVATE);
         SharedPreferences.Editor preferences = prefs.edit();
         preferences.putString("U_S_E_R","");
         preferences.commit();
-        SharedPreferences preftoken= context.getSharedPreferences("temp", 0);
+        SharedPreferences preftoken= context.getSharedPreferences("temp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editortoken = preftoken.edit();
         editortoken.putString("token","");
         editortoken.commit();

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -14,9 +15,9 @@ public class LogoutFallbackAction implements LoadingDialog.DialogActionListener 
     @Override
     public void onAction() {
 
-        // Mode 0 is MODE_PRIVATE. The stored user is blanked, and commit() writes synchronously
+        // The stored user is blanked, and commit() writes synchronously
         // before LoginPhone starts.
-        SharedPreferences.Editor editor = owner.activity.getSharedPreferences("temp", 0).edit();
+        SharedPreferences.Editor editor = owner.activity.getSharedPreferences("temp", Context.MODE_PRIVATE).edit();
         editor.putString("userjson", "");
         editor.commit();
         Intent mainIntent = new Intent(owner.activity, LoginPhone.class);
