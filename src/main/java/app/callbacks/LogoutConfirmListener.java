@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import lorrirex.org.template.MyFirebaseIntanceIdService;
 
-import app.callback.ResultCallback;
-
 public class LogoutConfirmListener implements ResultCallback {
     public LogoutConfirmListener(LogoutClickListener owner)
     {

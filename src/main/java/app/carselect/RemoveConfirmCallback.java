@@ -2,7 +2,7 @@ package app.carselect;
 
 import lorrirex.org.template.datas.DataCard_Server;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.update.CardRegistry;
 
 import org.jetbrains.annotations.NotNull;

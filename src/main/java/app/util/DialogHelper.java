@@ -2,9 +2,9 @@ package app.util;
 
 import android.content.Context;
 
-import app.callback.OnFailureCallback;
-import app.callback.OnSuccessCallback;
-import app.callback.ResultCallback;
+import app.callbacks.OnFailureCallback;
+import app.callbacks.OnSuccessCallback;
+import app.callbacks.ResultCallback;
 import app.dialog.MessageDialog;
 
 import btb.com.yoozcar.R;

@@ -3,7 +3,7 @@ package app.login.listeners;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
 import lorrirex.org.template.MyFirebaseIntanceIdService;
 

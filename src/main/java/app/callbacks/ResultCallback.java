@@ -1,4 +1,4 @@
-package app.callback;
+package app.callbacks;
 
 /**
  * Outcome of a dialog choice. Each button handler calls exactly one of these per click.

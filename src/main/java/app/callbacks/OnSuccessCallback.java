@@ -1,4 +1,4 @@
-package app.callback;
+package app.callbacks;
 
 import app.dialog.MessageDialog;
 
