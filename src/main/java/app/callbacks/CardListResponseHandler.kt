@@ -31,7 +31,6 @@ class CardListResponseHandler(
                 val value = activity.tstore.extractCard(item.idProduct)
                 item.countAll = value.toInt()
                 item.finalPrice = value.toLong() * (item.fe.toIntOrNull() ?: 0)
-                item.finalPrice
                 items[i] = item
             }
             

@@ -39,11 +39,11 @@ public class DataSyncManager {
         // String.split drops trailing empty parts, so "a####b####" yields two parts and cats[2]
         // below throws; reply needs three non-empty sections.
         String[] cats=reply.split("####");
-        String str1=cats[0];
+        String categoryJson=cats[0];
         ArrayList<DataUpdateDb_Category> singleList = new ArrayList<DataUpdateDb_Category>();
         Gson gson = new Gson();
-        UpdateDbCategoryListType tp1 = new UpdateDbCategoryListType(this);
-        singleList.addAll(gson.fromJson(str1,tp1.getType()));
+        UpdateDbCategoryListType categoryListType = new UpdateDbCategoryListType(this);
+        singleList.addAll(gson.fromJson(categoryJson,categoryListType.getType()));
 
         DatabaseHelper databaseHelper = new DatabaseHelper(activity);
         String table= "tblCategory";
@@ -67,12 +67,12 @@ public class DataSyncManager {
 
         // A failure while parsing or writing a later section leaves the earlier tables already
         // replaced.
-        String str2=cats[1];
+        String carJson=cats[1];
 
         ArrayList<DataUpdateDb_TypeCar> singleList2 = new ArrayList<DataUpdateDb_TypeCar>();
         Gson gson2 = new Gson();
-        CarListTypeToken tp2 = new CarListTypeToken(this);
-        singleList2.addAll(gson2.fromJson(str2,tp2.getType()));
+        CarListTypeToken carListType = new CarListTypeToken(this);
+        singleList2.addAll(gson2.fromJson(carJson,carListType.getType()));
 
         DatabaseHelper databaseHelper2 = new DatabaseHelper(activity);
         table=  "tblCars";
@@ -88,11 +88,11 @@ public class DataSyncManager {
             databaseHelper2.execute("INSERT INTO "+table+" (id, name,name1,name2) VALUES (@id, @name,@name1,@name2) " );
 
         }
-        String str3=cats[2];
+        String companyJson=cats[2];
         ArrayList<DataUpdateDb_Company> singleList3 = new ArrayList<DataUpdateDb_Company>();
         Gson gson3 = new Gson();
-        UpdateDbCompanyListType tp3 = new UpdateDbCompanyListType(this);
-        singleList3.addAll(gson3.fromJson(str3,tp3.getType()));
+        UpdateDbCompanyListType companyListType = new UpdateDbCompanyListType(this);
+        singleList3.addAll(gson3.fromJson(companyJson,companyListType.getType()));
 
         DatabaseHelper databaseHelper3 = new DatabaseHelper(activity);
         table= "tblCompany";

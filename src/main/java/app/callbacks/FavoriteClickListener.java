@@ -22,7 +22,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
     public final MaterialIconView icon;
     public final String productId;
     @Override
-    public final void onClick(final View it) {
+    public final void onClick(final View v) {
         // The tag holds the state: "yes" means favorite, and any other tag, including null, counts
         // as not favorite.
         if("yes".equals(this.icon.getTag())) {
