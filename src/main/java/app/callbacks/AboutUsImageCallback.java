@@ -26,7 +26,7 @@ public class AboutUsImageCallback implements UrlBitmapDownloader {
     }
 
     @Override
-    public void downloadImage(UrlBitmapSpan attachmentView, Uri uris) {
+    public void downloadImage(UrlBitmapSpan span, Uri uri) {
         RequestOptions option = new RequestOptions();
         option.placeholder(R.drawable.not_image);
         option.error(R.drawable.not_image);
@@ -35,8 +35,8 @@ public class AboutUsImageCallback implements UrlBitmapDownloader {
         request.applyDefaultRequestOptions(option);
         RequestBuilder<Drawable> builder = request.asDrawable();
         // The request takes the URI as its source.
-        builder.load(uris);
-        DrawableTarget target = new DrawableTarget(aboutUs, attachmentView);
+        builder.load(uri);
+        DrawableTarget target = new DrawableTarget(aboutUs, span);
         builder.into(target);
     }
 }

@@ -16,8 +16,8 @@ public class BrowserImageCallback implements UrlBitmapDownloader {
     }
 
     @Override
-    public void downloadImage(UrlBitmapSpan attachmentView, Uri uris) {
-        // A null uris throws a NullPointerException here.
-        Log.i("JJJJ", "" + uris.toString());
+    public void downloadImage(UrlBitmapSpan span, Uri uri) {
+        // A null uri throws a NullPointerException here.
+        Log.i("JJJJ", "" + uri.toString());
     }
 }

@@ -22,15 +22,15 @@ public class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String link = App.serverRoot +"/more/post/" + content.newsId;
-        String message1 = "";
+        String message = "";
         // Relative upload paths become absolute; for example, "uploads/a.jpg" becomes serverRoot +
         // "/uploads/a.jpg".
-        message1 += news.axLink.replace("uploads/", App.serverRoot + "/uploads/") + "\n";
-        message1 += news.titel + "\n";
-        message1 += link;
+        message += news.axLink.replace("uploads/", App.serverRoot + "/uploads/") + "\n";
+        message += news.titel + "\n";
+        message += link;
         Intent share = new Intent(android.content.Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_TEXT, message1);
+        share.putExtra(Intent.EXTRA_TEXT, message);
 
         // A chooser makes the user pick the target app on every share.
         content.startActivity(Intent.createChooser(share, "اشتراک گذاری"));
