@@ -17,7 +17,7 @@ import lorrirex.org.template.datas.ListProducts;
 import lorrirex.org.template.datas.SliderData;
 
 import app.carselect.ItemListAdapter;
-import app.carselect.ProductAdapter;
+import app.carselect.ProductCardAdapter;
 import app.slider.CardPageTransformer;
 
 import btb.com.yoozcar.R;
@@ -73,7 +73,7 @@ public class MainTabFragment extends Fragment {
     }
 
     public void showProducts(RecyclerView list, ArrayList<ListProducts> products) {
-        ProductAdapter adapter = new ProductAdapter(getContext());
+        ProductCardAdapter adapter = new ProductCardAdapter(getContext());
         adapter.products = products;
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import app.carselect.ProductAdapter2;
+import app.carselect.ProductListAdapter;
 import app.prefs.PrefsHelper;
 
 import btb.com.yoozcar.R;
@@ -22,14 +22,14 @@ import lorrirex.org.template.datas.ListProducts;
  * server, page by page.
  */
 public class SearchResultsFragment extends Fragment {
-    public ProductAdapter2 adapter;
+    public ProductListAdapter adapter;
     public PagedListFragment fragment;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(requireContext());
         view.setId(R.id.frameLayout);
-        adapter = new ProductAdapter2(requireContext());
+        adapter = new ProductListAdapter(requireContext());
         fragment = new PagedListFragment(adapter, "get-favorites", new PrefsHelper(requireContext(), "fav1").getString("data"), 1);
         fragment.loadListener = new ProductResponseHandler(this, new ArrayList<ListProducts>());
         getChildFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();

@@ -22,7 +22,7 @@ import app.callbacks.SearchProductsResponseHandler;
 import app.callbacks.ShowProductsFragmentSwap;
 import app.callbacks.SearchPerformanceResetHandler;
 import app.ui.base.BaseActivity;
-import app.carselect.ProductAdapter2;
+import app.carselect.ProductListAdapter;
 import app.prefs.DatabaseHelper;
 import app.expert.form.PagedListFragment;
 
@@ -51,7 +51,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView;
 public final class SearchPerformance extends BaseActivity {
 
     public DatabaseHelper sql;
-    public ProductAdapter2 adapter;
+    public ProductListAdapter adapter;
     public PagedListFragment fragment;
     public HashMap<Integer, View> viewCache;
     public Filter_product filterProduct = new Filter_product();
@@ -117,7 +117,7 @@ public final class SearchPerformance extends BaseActivity {
     }
 
     public final void initFragment() {
-        adapter = new ProductAdapter2(this);
+        adapter = new ProductListAdapter(this);
         ArrayList<ListProducts> value = new ArrayList<>();
 
 
@@ -195,7 +195,7 @@ public final class SearchPerformance extends BaseActivity {
 
     }
 
-    public final ProductAdapter2 getAdapter() {
+    public final ProductListAdapter getAdapter() {
         return adapter;
     }
 

@@ -31,8 +31,8 @@ import net.steamcrafted.materialiconlib.MaterialIconView;
  * Binds product rows. Each bind runs three single-row lookups through the adapter's DatabaseHelper
  * to turn company, car and group ids into names.
  */
-public final class ProductAdapter2 extends RecyclerView.Adapter {
-    public ProductAdapter2(Context context) {
+public final class ProductListAdapter extends RecyclerView.Adapter {
+    public ProductListAdapter(Context context) {
         this.context = context;
         this.items = new ArrayList<>();
         this.db = new DatabaseHelper(this.context);
@@ -103,7 +103,7 @@ public final class ProductAdapter2 extends RecyclerView.Adapter {
 
         // A new listener is set on every bind so a recycled holder opens the product it now shows,
         // not the one it showed before.
-        productViewHolder.itemClickView.setOnClickListener(new ProductClickListener2(this, data));
+        productViewHolder.itemClickView.setOnClickListener(new ProductListClickListener(this, data));
 
         // Stock state: 0 = out of stock, negative = discontinued
         MaterialIconView counticon;

@@ -9,8 +9,8 @@ import lorrirex.org.template.datas.ListProducts;
 /**
  * Opens ContentProduct for the tapped product, passing its id as an extra.
  */
-public final class ProductClickListener implements View.OnClickListener {
-   public final ProductAdapter adapter;
+public final class ProductCardClickListener implements View.OnClickListener {
+   public final ProductCardAdapter adapter;
    public final ListProducts product;
 
    @Override
@@ -21,7 +21,7 @@ public final class ProductClickListener implements View.OnClickListener {
       this.adapter.context.startActivity(intent);
    }
 
-   public ProductClickListener(ProductAdapter adapter, ListProducts product) {
+   public ProductCardClickListener(ProductCardAdapter adapter, ListProducts product) {
       this.adapter = adapter;
       this.product = product;
    }

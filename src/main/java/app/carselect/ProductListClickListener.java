@@ -9,7 +9,7 @@ import lorrirex.org.template.datas.ListProducts;
 /**
  * Opens the product detail screen for the row's product.
  */
-public final class ProductClickListener2 implements View.OnClickListener {
+public final class ProductListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent(adapter.context, ContentProduct.class);
@@ -18,11 +18,11 @@ public final class ProductClickListener2 implements View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    public ProductClickListener2(ProductAdapter2 adapter, ListProducts product) {
+    public ProductListClickListener(ProductListAdapter adapter, ListProducts product) {
         this.adapter = adapter;
         this.product = product;
     }
 
-    public final ProductAdapter2 adapter;
+    public final ProductListAdapter adapter;
     public final ListProducts product;
 }

@@ -24,12 +24,12 @@ import java.util.ArrayList;
  * Shows products with image, title, price and an optional warranty badge. Tapping a row opens its
  * details.
  */
-public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductHolder> {
+public final class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.ProductHolder> {
     public Context context;
     public ArrayList<ListProducts> products;
 
     @Override
-    public void onBindViewHolder(ProductAdapter.ProductHolder holder, int position) {
+    public void onBindViewHolder(ProductCardAdapter.ProductHolder holder, int position) {
         ListProducts product = this.products.get(position);
         // "%5C" is an encoded backslash, so the image path sent is img-shop\m\<id>.jpg.
         Glide.with(this.context).load(App.serverRoot + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + product.getIdProduct() + ".jpg").into(holder.imageView);
@@ -65,13 +65,13 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
             holder.getPriceText().setText("\u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f");
         }
 
-        holder.clickArea.setOnClickListener(new ProductClickListener(this, product));
+        holder.clickArea.setOnClickListener(new ProductCardClickListener(this, product));
     }
 
     @Override
-    public ProductAdapter.ProductHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ProductCardAdapter.ProductHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_by_discount, parent, false);
-        return new ProductAdapter.ProductHolder(v);
+        return new ProductCardAdapter.ProductHolder(v);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.Pr
         return this.products.size();
     }
 
-    public ProductAdapter(Context context) {
+    public ProductCardAdapter(Context context) {
         super();
         this.context = context;
         // Starts empty and is filled by callers before rows are bound.
