@@ -74,9 +74,9 @@ public class CheckListAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View v2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_checkbox_traveler,
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_checkbox_traveler,
 				parent, false);
-		return new CheckHolder(v2);
+		return new CheckHolder(view);
 	}
 
 	@Override

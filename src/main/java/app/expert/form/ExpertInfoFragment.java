@@ -206,21 +206,21 @@ public class ExpertInfoFragment extends Fragment {
         String imei = "000000000000";
 
         try {
-            TelephonyManager manager1 = (TelephonyManager) requireContext().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephony = (TelephonyManager) requireContext().getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT >= 23) {
-                if (manager1.getPhoneCount() > 1) {
+                if (telephony.getPhoneCount() > 1) {
                     // Double SIM
-                    String imei2 = manager1.getDeviceId(0);
-                    String imei3 = manager1.getDeviceId(1);
+                    String firstSlotImei = telephony.getDeviceId(0);
+                    String secondSlotImei = telephony.getDeviceId(1);
                     // With two slots the two ids are concatenated. Any exception leaves imei at
                     // its initial value.
-                    imei = imei2 + imei3;
+                    imei = firstSlotImei + secondSlotImei;
                 } else {
                     // Single SIM
-                    imei = manager1.getDeviceId(0);
+                    imei = telephony.getDeviceId(0);
                 }
             } else {
-                imei = manager1.getDeviceId();
+                imei = telephony.getDeviceId();
             }
 
         } catch (Exception e) {

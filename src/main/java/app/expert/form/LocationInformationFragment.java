@@ -113,7 +113,7 @@ public class LocationInformationFragment extends Fragment {
             img.attach(getActivity());
             img.showDialog();
             img.setImageViewId(R.id.btnAddImage1);
-            img.callback = new PhotoOneCallback(this);
+            img.callback = new LocationImageCallback(this);
         });
         App.initDeviceInfo();
         latitude = App.latitudeText;
@@ -128,7 +128,7 @@ public class LocationInformationFragment extends Fragment {
             img.attach(getActivity());
             img.showDialog();
             img.setImageViewId(R.id.btnAddImage2);
-            img.callback = new PhotoTwoCallback(this);
+            img.callback = new OtherImageCallback(this);
         });
         rootView.findViewById(R.id.btnSelectGeo).setOnClickListener((v) -> {
             Intent intent = new Intent(getActivity(), SelectOnMap.class);

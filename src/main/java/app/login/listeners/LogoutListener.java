@@ -20,22 +20,22 @@ public final class LogoutListener implements ResultCallback {
         public void onSuccess() {
 
             Context context = activity;
-            SharedPreferences settings = (context.getSharedPreferences("temp", 0));
+            SharedPreferences settings = context.getSharedPreferences("temp", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             // Keys are set to "" rather than removed. commit() is synchronous, so each write lands
             // before System.exit(0) ends the process.
             editor.putString("userjson", "");
             editor.commit();
 
-            SharedPreferences settings8 = (context.getSharedPreferences("temp", 0));
-            SharedPreferences.Editor editor8 = settings8.edit();
-            editor8.putString("U_S_E_R", "");
-            editor8.commit();
+            SharedPreferences userSettings = context.getSharedPreferences("temp", Context.MODE_PRIVATE);
+            SharedPreferences.Editor userEditor = userSettings.edit();
+            userEditor.putString("U_S_E_R", "");
+            userEditor.commit();
 
-            SharedPreferences settings7 = (context.getSharedPreferences("temp", 0));
-            SharedPreferences.Editor editor7 = settings7.edit();
-            editor7.putString("token", "");
-            editor7.commit();
+            SharedPreferences tokenSettings = context.getSharedPreferences("temp", Context.MODE_PRIVATE);
+            SharedPreferences.Editor tokenEditor = tokenSettings.edit();
+            tokenEditor.putString("token", "");
+            tokenEditor.commit();
 
             MyFirebaseIntanceIdService.token = "";
 

@@ -4,25 +4,24 @@ import app.image.ImagePicker;
 
 import java.io.File;
 
-public class PhotoOneCallback implements ImagePicker.PickerCallback {
+public class OtherImageCallback implements ImagePicker.PickerCallback {
     public final LocationInformationFragment owner;
 
-    public PhotoOneCallback(LocationInformationFragment owner) {
+    public OtherImageCallback(LocationInformationFragment owner) {
         this.owner = owner;
     }
 
     /**
-     * With no image the path is reset to an empty string; otherwise value becomes
-     * locationImagePath.
+     * With no image the path is reset to an empty string; otherwise value becomes otherImagePath.
      */
     @Override
     public void onNoImage() {
-        owner.locationImagePath = "";
+        owner.otherImagePath = "";
 
     }
 
     @Override
     public void onImageReady(File file, String name, String value) {
-        owner.locationImagePath = value ;
+        owner.otherImagePath= value ;
     }
 }
