@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import lorrirex.org.template.Activitys.SearchPerformance
 import lorrirex.org.template.datas.ListProducts
 import app.expert.form.PagedListFragment
-import app.expert.form.ProductListTask
+import app.expert.form.ProductListToken
 import com.google.gson.Gson
 
 class SearchProductsResponseHandler(
@@ -14,7 +14,7 @@ class SearchProductsResponseHandler(
     override fun onLoad(response: String, reset: Boolean, view: RecyclerView) {
         try {
             val gson = Gson()
-            val itemsType = ProductListTask().type
+            val itemsType = ProductListToken().type
             
             // Reset clears the rows and reattaches the adapter before the new page is added, so
             // results from a previous search never remain.

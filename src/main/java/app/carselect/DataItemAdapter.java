@@ -70,9 +70,9 @@ public class DataItemAdapter extends RecyclerView.Adapter {
 
     public interface OnItemClickListener {
         /**
-         * type receives the item's root value.
+         * Receives the item's id, name and root value.
          */
-        void onItemClick(String id, String name, int type);
+        void onItemClick(String id, String name, int root);
     }
 
 }

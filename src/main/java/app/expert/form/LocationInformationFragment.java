@@ -95,7 +95,7 @@ public class LocationInformationFragment extends Fragment {
             startActivity(intent, null);
             // This is a static field, so every click replaces any earlier listener with one bound
             // to this fragment.
-            MyCitySearch.searchListener = new ExpertTypeCallback(this);
+            MyCitySearch.searchListener = new CitySelectedCallback(this);
         });
 
         cv_selection_array shopsSelector = rootView.findViewById(R.id.cvProvinceShops);

@@ -53,7 +53,7 @@ public class MainTabFragment extends Fragment {
 
     public void showSections(View view) {
         Gson gson = new Gson();
-        ArrayList<SliderData> slides = gson.fromJson(savedItems[0], new SliderDataTask(this).getType());
+        ArrayList<SliderData> slides = gson.fromJson(savedItems[0], new SliderListToken(this).getType());
         LinearLayout sliderImages = view.findViewById(R.id.sliderImages);
         sliderImages.removeAllViews();
         for (SliderData slide : slides) {
@@ -62,8 +62,8 @@ public class MainTabFragment extends Fragment {
             sliderImages.addView(image, new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, -1));
             Glide.with(this).load(App.serverRoot + "/" + slide.image).into(image);
         }
-        showProducts(view.findViewById(R.id.rvDiscount), gson.fromJson(savedItems[1], new ProductListTask(this).getType()));
-        showProducts(view.findViewById(R.id.rvNewest), gson.fromJson(savedItems[2], new ProductListTask(this).getType()));
+        showProducts(view.findViewById(R.id.rvDiscount), gson.fromJson(savedItems[1], new ProductListToken(this).getType()));
+        showProducts(view.findViewById(R.id.rvNewest), gson.fromJson(savedItems[2], new ProductListToken(this).getType()));
 
         ItemListAdapter items = new ItemListAdapter(new ArrayList<>(Arrays.asList(gson.fromJson(savedItems[3], DataItem[].class))));
         items.setListener(new VideoLinkHandler(this));

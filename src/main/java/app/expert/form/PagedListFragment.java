@@ -179,7 +179,7 @@ public class PagedListFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // Attach the click listener to the fab
-        fab.setOnClickListener(new ActionBarExpandListener(this));
+        fab.setOnClickListener(new ScrollToTopClickListener(this));
 
         pagingHelper = new InfiniteScrollHelper(recyclerView, adapter);
 
@@ -225,7 +225,7 @@ public class PagedListFragment extends Fragment {
         loading_view.setTitleText(getString(R.string.error_message));
         loading_view.setContentText(getString(R.string.error_message_content));
         loading_view.setConfirmText(getString(R.string.tryagin));
-        loading_view.setConfirmClickListener(new LoadingDismissListener(this));
+        loading_view.setConfirmClickListener(new LoadRetryListener(this));
         loading_view.showConfirmButton(true);
         loading_view.showCancelButton(false);
 
@@ -301,8 +301,8 @@ public class PagedListFragment extends Fragment {
     }
 
     public interface LoadCallback {
-        public void onLoad(String nextPage,
-                           boolean noMoreItems,
+        public void onLoad(String reply,
+                           boolean fresh,
                            RecyclerView recyclerView);
     }
 

@@ -7,7 +7,7 @@ import lorrirex.org.template.datas.ListProducts
 import com.google.gson.Gson
 
 class ProductResponseHandler(
-    private val owner: SearchResultsFragment,
+    private val owner: FavoriteProductsFragment,
     private val products: ArrayList<ListProducts>
 ) : PagedListFragment.LoadCallback {
     override fun onLoad(
@@ -19,7 +19,7 @@ class ProductResponseHandler(
         // cleared.
         try {
             val gson = Gson()
-            val listType = ProductListTask().type
+            val listType = ProductListToken().type
 
             // On reset the list is emptied and the adapter is reattached before the new page is
             // appended. Otherwise results pile up across loads.

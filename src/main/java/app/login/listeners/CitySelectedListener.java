@@ -15,8 +15,8 @@ public final class CitySelectedListener implements DataItemAdapter.OnItemClickLi
 
 
     @Override
-    public final void onItemClick(String id, String name, int index) {
-        // "" + id turns a null id into "null" rather than failing. The list index is ignored.
+    public final void onItemClick(String id, String name, int root) {
+        // "" + id turns a null id into "null" rather than failing. The root is ignored.
         parent.activity.setCityId("" + id);
         ((cv_selection_array)this.parent.activity.getView(ResourceIds.btnMyCity)).setText(name);
     }

@@ -3,7 +3,7 @@ package lorrirex.org.template.Activitys;
 import android.os.Bundle;
 
 import app.ui.base.BaseToolbarActivity;
-import app.expert.form.SearchResultsFragment;
+import app.expert.form.FavoriteProductsFragment;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -17,9 +17,9 @@ public final class Favorates extends BaseToolbarActivity {
         setContentView(R.layout.activity_favorates);
         getToolbar().setTitleBar("علاقه مندی ها");
         // The fragment is placed into framelayout and tagged with its simple class name.
-        SearchResultsFragment searchResultsFragment = new SearchResultsFragment();
+        FavoriteProductsFragment favoritesFragment = new FavoriteProductsFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.framelayout, searchResultsFragment, SearchResultsFragment.class.getSimpleName());
+        transaction.replace(R.id.framelayout, favoritesFragment, FavoriteProductsFragment.class.getSimpleName());
         transaction.commit();
     }
 }

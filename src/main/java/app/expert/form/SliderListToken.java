@@ -6,9 +6,9 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class SliderDataTask extends TypeToken<ArrayList<SliderData>> {
+public class SliderListToken extends TypeToken<ArrayList<SliderData>> {
 
-   public SliderDataTask(final MainTabFragment owner)
+   public SliderListToken(final MainTabFragment owner)
    {
    }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Tapping hides the floating button and scrolls the list back to its first item.
  */
-public class ActionBarExpandListener implements View.OnClickListener {
+public class ScrollToTopClickListener implements View.OnClickListener {
     public final PagedListFragment fragment;
 
-    public ActionBarExpandListener(PagedListFragment fragment) {
+    public ScrollToTopClickListener(PagedListFragment fragment) {
         this.fragment = fragment;
     }
 

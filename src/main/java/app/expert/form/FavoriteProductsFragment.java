@@ -21,7 +21,7 @@ import lorrirex.org.template.datas.ListProducts;
  * The favourite products: the ids kept in prefs "fav1" under "data" ("0,5,7") are listed by the
  * server, page by page.
  */
-public class SearchResultsFragment extends Fragment {
+public class FavoriteProductsFragment extends Fragment {
     public ProductListAdapter adapter;
     public PagedListFragment fragment;
 

@@ -2,10 +2,10 @@ package app.expert.form;
 
 import app.carselect.DataItemAdapter;
 
-public class ExpertTypeCallback implements DataItemAdapter.OnItemClickListener {
+public class CitySelectedCallback implements DataItemAdapter.OnItemClickListener {
     public final LocationInformationFragment owner;
 
-    public ExpertTypeCallback(LocationInformationFragment owner) {
+    public CitySelectedCallback(LocationInformationFragment owner) {
         this.owner = owner;
     }
 
@@ -14,11 +14,11 @@ public class ExpertTypeCallback implements DataItemAdapter.OnItemClickListener {
      * which DataItemClickListener fills from DataItem.root), the province the city lies in.
      */
     @Override
-    public void onItemClick(String itemID, String title, int index) {
+    public void onItemClick(String itemID, String title, int root) {
         owner.citySelector.setText(title);
 
         owner.cityId = itemID;
-        owner.stateId  = "" + index;
+        owner.stateId  = "" + root;
 
     }
 }

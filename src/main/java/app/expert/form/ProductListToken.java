@@ -6,12 +6,12 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ProductListTask extends TypeToken<ArrayList<ListProducts>> {
+public class ProductListToken extends TypeToken<ArrayList<ListProducts>> {
 
-   public ProductListTask(final MainTabFragment owner)
+   public ProductListToken(final MainTabFragment owner)
    {
    }
 
-   public ProductListTask() {
+   public ProductListToken() {
    }
 }

@@ -2,10 +2,10 @@ package app.expert.form;
 
 import lorrirex.org.template.Utils.SweetAlert.SweeftLoading;
 
-public class LoadingDismissListener implements SweeftLoading.OnConfirmClickListener {
+public class LoadRetryListener implements SweeftLoading.OnConfirmClickListener {
     public final PagedListFragment fragment;
 
-    public LoadingDismissListener(PagedListFragment fragment) {
+    public LoadRetryListener(PagedListFragment fragment) {
         this.fragment = fragment;
     }
 
