@@ -33,7 +33,7 @@ public final class FactorAdapter extends RecyclerView.Adapter<FactorAdapter.Fact
     public ApiRequest web;
     /**
      * Must be set before requestDeliver or requestPay runs, since both call setRequest on it.
-     * PayClickListener assigns a fresh one on each tap.
+     * DeliverClickListener assigns a fresh one on each tap.
      */
     public LoadingDialog loading;
     /**
@@ -91,7 +91,7 @@ public final class FactorAdapter extends RecyclerView.Adapter<FactorAdapter.Fact
         holder.showButton.setOnClickListener(new FactorClickHandler(0, this, item));
         holder.payButton.setOnClickListener(new FactorClickHandler(1, this, item));
         // The position captured here is used later to update items after the server replies.
-        holder.arriveButton.setOnClickListener(new PayClickListener(this, item, position));
+        holder.arriveButton.setOnClickListener(new DeliverClickListener(this, item, position));
     }
 
     @Override

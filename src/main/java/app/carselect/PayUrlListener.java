@@ -12,11 +12,11 @@ import app.network.upload.ApiRequest;
  */
 public final class PayUrlListener implements ApiRequest.ResponseCallback {
    public final FactorAdapter adapter;
-   public final String url;
+   public final String factorId;
 
    @Override
    public void onResult(String response) {
-      this.adapter.getLoading().setListener(new OpenUrlCallback(this));
+      this.adapter.getLoading().setListener(new PayRetryCallback(this));
    }
 
    @Override
@@ -31,12 +31,12 @@ public final class PayUrlListener implements ApiRequest.ResponseCallback {
          this.adapter.context.startActivity(intent);
       } else {
          // Retries with the same id once the dialog is done.
-         this.adapter.getLoading().setListener(new OpenUrlCallback(this));
+         this.adapter.getLoading().setListener(new PayRetryCallback(this));
       }
    }
 
-   public PayUrlListener(FactorAdapter adapter, String url) {
+   public PayUrlListener(FactorAdapter adapter, String factorId) {
       this.adapter = adapter;
-      this.url = url;
+      this.factorId = factorId;
    }
 }

@@ -14,9 +14,9 @@ public final class SetDeliverListener implements ApiRequest.ResponseCallback {
 
    @Override
    public void onResult(String response) {
-      // A reply without an error code arms a retry: once the dialog is done, ReloadCallback sends
-      // the request again.
-      this.adapter.getLoading().setListener(new ReloadCallback(this));
+      // A reply without an error code arms a retry: once the dialog is done,
+      // DeliverRetryCallback sends the request again.
+      this.adapter.getLoading().setListener(new DeliverRetryCallback(this));
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class SetDeliverListener implements ApiRequest.ResponseCallback {
          this.adapter.getLoading().showMessage("", "\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u0646\u0627\u0645\u0639\u0628\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f", (LoadingDialog.DialogActionListener) null, 3);
       } else {
          // Any unrecognised code arms the same retry as onResult.
-         this.adapter.getLoading().setListener(new ReloadCallback(this));
+         this.adapter.getLoading().setListener(new DeliverRetryCallback(this));
       }
    }
 

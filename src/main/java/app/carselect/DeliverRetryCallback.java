@@ -6,10 +6,10 @@ import app.network.dialog.LoadingDialog;
  * When the dialog finishes, sends the set-deliver request again with the same adapter, id and
  * position.
  */
-public final class ReloadCallback implements LoadingDialog.DialogActionListener {
+public final class DeliverRetryCallback implements LoadingDialog.DialogActionListener {
    public final SetDeliverListener request;
 
-   public ReloadCallback(SetDeliverListener request) {
+   public DeliverRetryCallback(SetDeliverListener request) {
       this.request = request;
    }
 

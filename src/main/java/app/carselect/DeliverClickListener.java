@@ -5,7 +5,7 @@ import android.view.View;
 import app.network.dialog.LoadingDialog;
 import lorrirex.org.template.datas.DataGetFactors;
 
-public final class PayClickListener implements View.OnClickListener {
+public final class DeliverClickListener implements View.OnClickListener {
    public final FactorAdapter adapter;
    public final DataGetFactors factor;
    public final int position;
@@ -18,7 +18,7 @@ public final class PayClickListener implements View.OnClickListener {
       FactorAdapter.refreshDeliver(this.adapter, this.factor.IDFactor, this.position);
    }
 
-   public PayClickListener(FactorAdapter adapter, DataGetFactors factor, int position) {
+   public DeliverClickListener(FactorAdapter adapter, DataGetFactors factor, int position) {
       this.adapter = adapter;
       this.factor = factor;
       this.position = position;
