@@ -259,14 +259,14 @@ public class CarExpandableAdapter extends BaseExpandableListAdapter {
             }
             groups.set(position, item);
             for (int i = 0; i < groups.get(position).subList.size(); i++) {
-                DataTypeCar carz = groups.get(position).subList.get(i);
-                carz.checked = check;
+                DataTypeCar car = groups.get(position).subList.get(i);
+                car.checked = check;
                 if (check) {
-                    addId(carz.id);
+                    addId(car.id);
                 } else {
-                    removeId(carz.id);
+                    removeId(car.id);
                 }
-                groups.get(position).subList.set(i, carz);
+                groups.get(position).subList.set(i, car);
             }
             notifyDataSetChanged();
         }

@@ -58,18 +58,18 @@ public class CheckListAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		CheckHolder holderz = (CheckHolder) holder;
+		CheckHolder checkHolder = (CheckHolder) holder;
 		DataItem item = items.get(position);
-		holderz.nameView.setText(item.name);
-		holderz.checkBox.setChecked(selectedIds.contains("," + item.id + "#"));
+		checkHolder.nameView.setText(item.name);
+		checkHolder.checkBox.setChecked(selectedIds.contains("," + item.id + "#"));
 		// Single-choice mode hides the checkbox, so the whole row acts as a button.
 		if (singleChoice) {
-			holderz.checkBox.setVisibility(View.GONE);
+			checkHolder.checkBox.setVisibility(View.GONE);
 		}
 
-		holderz.rowView.setOnClickListener(new CheckItemClickListener(this, item, holderz));
+		checkHolder.rowView.setOnClickListener(new CheckItemClickListener(this, item, checkHolder));
 
-		holderz.checkBox.setOnClickListener(new CheckBoxClickListener(this, holderz, item));
+		checkHolder.checkBox.setOnClickListener(new CheckBoxClickListener(this, checkHolder, item));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
     public void onLoad(String result, boolean clear, RecyclerView rvContacts) {
         // Any exception ends the load silently. A parse failure after clear leaves the list empty.
         try {
-            com.google.gson.Gson poz = new com.google.gson.Gson();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             ChatMessageListToken t =new ChatMessageListToken(this);
 
             Type listType = t.getType();
@@ -38,7 +38,7 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
                 chats.adapter.notifyDataSetChanged();
                 rvContacts.setAdapter(chats.adapter);
             }
-            items.addAll((ArrayList<ChatMessage>) poz.fromJson(result, listType));
+            items.addAll((ArrayList<ChatMessage>) gson.fromJson(result, listType));
             chats.adapter.contacts = items;
             chats.adapter.notifyDataSetChanged();
             if (items.size() > 0) {

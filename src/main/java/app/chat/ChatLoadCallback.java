@@ -60,12 +60,12 @@ public class ChatLoadCallback implements ApiRequest.ResponseCallback {
         } else if (result.equals("-10")) {
             chat.showMessage("این کاربر در فروشگاه پخش پارت فعال نیست", "");
         } else if (result.length() > 5) {
-            com.google.gson.Gson poz = new com.google.gson.Gson();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             MessageListToken t =new MessageListToken(this);
             Type listType =t.getType();
             ArrayList<MessageItem> page;
             try {
-                page = poz.fromJson(result, listType);
+                page = gson.fromJson(result, listType);
             } catch (RuntimeException e) {
                 // a reply that is no message list is handled as an error
                 onResultWithErrors("", errors);

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 public class SendButtonClickListener extends DebouncingOnClickListener {
     public final Chat chat;
 
-    public SendButtonClickListener(Chat_ViewBinding b, Chat chat) {
+    public SendButtonClickListener(Chat_ViewBinding binding, Chat chat) {
         this.chat = chat;
     }
 

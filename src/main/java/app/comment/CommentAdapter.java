@@ -66,10 +66,10 @@ public class CommentAdapter extends RecyclerView.Adapter {
 
         // The font is loaded from assets again on every bind.
         viewHolder.nameView.setTextTypeface(Typeface.createFromAsset(App.appContext.getAssets(), "fonts/fa.ttf"));
-        String str = comment.firstName + " " + comment.lastName;
+        String fullName = comment.firstName + " " + comment.lastName;
         // Initials come from the first two space-separated words, e.g. "ab cd" gives "A C"; with
         // one word only its first letter is used, and with no name none.
-        String[] seps = str.trim().split(" +");
+        String[] seps = fullName.trim().split(" +");
         String first = "";
         if (seps.length > 1) {
             first = seps[0].substring(0, 1) + " ";

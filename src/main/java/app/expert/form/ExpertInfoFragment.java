@@ -136,7 +136,6 @@ public class ExpertInfoFragment extends Fragment {
 
         if(!DataStoreHolder.dataStore.valDailySell.equals("0")){
             try {
-                int as = Integer.valueOf(DataStoreHolder.dataStore.valDailySell );
                 dailySellSelector.setItem(Integer.valueOf(DataStoreHolder.dataStore.valDailySell ) - 1);
             }catch (Exception e){
 

@@ -296,9 +296,9 @@ public class LocationInformationFragment extends Fragment {
             db.clearParams();
             db.addParam("@ID", cityId);
             String sql = "select name from locations where id==@ID";
-            String valuex = db.queryValue(sql);
+            String cityName = db.queryValue(sql);
             db.clearParams();
-            citySelector.setText(valuex);
+            citySelector.setText(cityName);
         } catch (Exception ex) {
             Log.i("sssq", ex.getMessage());
         }

@@ -39,8 +39,8 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
 
         Log.d("notifi", "Got the token");
         // The token is read back through the screen, so the static copy matches what was just set.
-        String tokendd=LoginPhone.getPushToken(phone);
-        MyFirebaseIntanceIdService.token=tokendd;
+        String storedToken=LoginPhone.getPushToken(phone);
+        MyFirebaseIntanceIdService.token=storedToken;
         // Mode 0 is MODE_PRIVATE. commit() writes synchronously, and LogoutListener later blanks
         // this same "token" key.
         SharedPreferences settings=(App.appContext.getSharedPreferences("temp", 0));
