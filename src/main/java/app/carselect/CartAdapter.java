@@ -97,8 +97,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
         builder.setTextColor(Color.parseColor("#595959"));
         builder.setTextGravity(Gravity.RIGHT);
         builder.setTextTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/IRANSansMobile_Bold.ttf"));
-        builder.setSelectedTextColor(-1);
-        builder.setMenuColor(-1);
+        builder.setSelectedTextColor(Color.WHITE);
+        builder.setMenuColor(Color.WHITE);
         builder.setSelectedMenuColor(context.getResources().getColor(R.color.colorPrimary));
         builder.setOnMenuItemClickListener(new PowerMenuItemClickListener<>(this, listener));
         powerMenu = builder.build();

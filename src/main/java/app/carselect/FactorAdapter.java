@@ -63,25 +63,25 @@ public final class FactorAdapter extends RecyclerView.Adapter<FactorAdapter.Fact
 
         // statuses 2 and 3 are approved and ready for payment
         if (item.Status != 2 && item.Status != 3) {
-            // 4 is INVISIBLE, so the button keeps its space and the row layout doesn't shift.
-            holder.payButton.setVisibility(4);
+            // INVISIBLE keeps the button's space, so the row layout doesn't shift.
+            holder.payButton.setVisibility(View.INVISIBLE);
         } else {
-            holder.payButton.setVisibility(0);
+            holder.payButton.setVisibility(View.VISIBLE);
         }
 
         // status 10 is cancelled
         if (item.Status == 10) {
-            // 8 is GONE, so the bar takes no space for this status.
-            holder.stateBar.setVisibility(8);
+            // GONE: the bar takes no space for this status.
+            holder.stateBar.setVisibility(View.GONE);
         } else {
-            holder.stateBar.setVisibility(0);
+            holder.stateBar.setVisibility(View.VISIBLE);
         }
 
         // status 8 is sent, so the customer can confirm delivery
         if (item.Status == 8) {
-            holder.arriveButton.setVisibility(0);
+            holder.arriveButton.setVisibility(View.VISIBLE);
         } else {
-            holder.arriveButton.setVisibility(8);
+            holder.arriveButton.setVisibility(View.GONE);
         }
 
         // Progress takes the raw status code, 0 through 10.

@@ -38,20 +38,20 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAd
             // Integer.valueOf throws on null, empty or non-numeric warranty text. The catch hides
             // the badge the same way a zero value does.
             if (Integer.valueOf(product.getWarranty()).intValue() > 0) {
-                holder.warrantyCard.setVisibility(0);
-                holder.warrantyText.setVisibility(0);
+                holder.warrantyCard.setVisibility(View.VISIBLE);
+                holder.warrantyText.setVisibility(View.VISIBLE);
                 holder.warrantyText.setText(DialogHelper.formatNumber(product.getWarranty())
                         + " \u0645\u0627\u0647  \u06af\u0627\u0631\u0627\u0646\u062a\u06cc");
             } else {
                 // Both views and the text are reset because holders are recycled and may still
                 // show a previous product's warranty.
-                holder.warrantyCard.setVisibility(4);
-                holder.warrantyText.setVisibility(4);
+                holder.warrantyCard.setVisibility(View.INVISIBLE);
+                holder.warrantyText.setVisibility(View.INVISIBLE);
                 holder.warrantyText.setText("");
             }
         } catch (Exception e) {
-            holder.warrantyCard.setVisibility(4);
-            holder.warrantyText.setVisibility(4);
+            holder.warrantyCard.setVisibility(View.INVISIBLE);
+            holder.warrantyText.setVisibility(View.INVISIBLE);
             holder.warrantyText.setText("");
         }
 

@@ -25,14 +25,13 @@ public final class AddToCartClickListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // a "-" tag marks that the maximum orderable count has been reached
-        if (Intrinsics.areEqual(owner.addButton.getTag(), (Object)"-")) {
+        if (Intrinsics.areEqual(owner.addButton.getTag(), "-")) {
             String text = new StringBuilder().append("کاربرگرامی بیشتر از  ")
                     .append(DialogHelper.formatNumber(String.valueOf(owner.maxCount)))
                     .append(" عدد از ")
                     .append("این محصول را نمیتوانید سفارش دهید ")
                     .toString();
-            // A duration of 1 is LENGTH_LONG.
-            Toast.makeText(owner.context, text, 1).show();
+            Toast.makeText(owner.context, text, Toast.LENGTH_LONG).show();
         } else {
             // Total units are cartons times units per carton plus loose units, e.g. 2*12+3 = 27. A
             // total of zero removes the product instead of saving it.

@@ -1,5 +1,6 @@
 package app.expert.form;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -180,8 +181,7 @@ public class ExpertInfoFragment extends Fragment {
         if(validationMessage.length()==0)
             return true;
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(requireContext(), validationMessage, 0).show();
+        Toast.makeText(requireContext(), validationMessage, Toast.LENGTH_SHORT).show();
         return  false ;
     }
 
@@ -271,8 +271,8 @@ public class ExpertInfoFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-        // Only RESULT_OK (-1) is handled: 4000 carries the car list, 8000 the insurance types.
-        if (resultCode == -1) {
+        // Only RESULT_OK is handled: 4000 carries the car list, 8000 the insurance types.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 4000) {
                 selectedCars = intent.getStringExtra("list");
                 Log.i("cars", selectedCars);

@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
  * Receives the Firebase instance ID result for the login screen. Success stores the token, and
  * failure records the error and sets the number to "-1".
  */
-public final class FirebaseTokenListener<TResult> implements OnCompleteListener<InstanceIdResult> {
+public final class FirebaseTokenListener implements OnCompleteListener<InstanceIdResult> {
     public final LoginPhone phone;
 
     @Override
@@ -41,9 +42,8 @@ public final class FirebaseTokenListener<TResult> implements OnCompleteListener<
         // The token is read back through the screen, so the static copy matches what was just set.
         String storedToken=LoginPhone.getPushToken(phone);
         MyFirebaseIntanceIdService.token=storedToken;
-        // Mode 0 is MODE_PRIVATE. commit() writes synchronously, and LogoutListener later blanks
-        // this same "token" key.
-        SharedPreferences settings=(App.appContext.getSharedPreferences("temp", 0));
+        // commit() writes synchronously, and LogoutListener later blanks this same "token" key.
+        SharedPreferences settings=App.appContext.getSharedPreferences("temp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=settings.edit();
         editor.putString("token",token);
         editor.commit();

@@ -1,6 +1,7 @@
 package app.login.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
@@ -16,14 +17,13 @@ public final class PhoneEditorActionListener implements TextView.OnEditorActionL
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        boolean keypad = false;
-        // 4 is EditorInfo.IME_ACTION_SEND. Only that action validates, and returning true marks it
-        // as handled.
-        if (actionId == 4) {
+        boolean handled = false;
+        // Only IME_ACTION_SEND validates, and returning true marks it as handled.
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             phone.validatePhone();
-            keypad = true;
+            handled = true;
         }
-        return keypad;
+        return handled;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.login.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import lorrirex.org.template.Activitys.LoginYooz.LoginReciveText;
@@ -17,15 +18,15 @@ public final  class ReceiveCodeEditorActionListener implements TextView.OnEditor
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        boolean keypad = false;
+        boolean handled = false;
         // A fresh dialog is installed before verifying, because the response listeners reach it
         // through getLoadingDialog().
-        if (actionId == 4) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             this.activity.setLoadingDialog(new LoadingDialog(activity));
             this.activity.verifyCode();
-            keypad = true;
+            handled = true;
         }
-        return keypad;
+        return handled;
     }
 
 }
