@@ -219,10 +219,10 @@ public class CarExpandableAdapter extends BaseExpandableListAdapter {
             title = (TextView) v.findViewById(R.id.lblListItem);
             checkBox = (CheckBox) v.findViewById(R.id.checkbox);
             root = v.findViewById(R.id.root);
-            heavyView = (View) v.findViewById(R.id.txtHeavy);
-            lightView = (View) v.findViewById(R.id.txtLight);
-            inputView = (View) v.findViewById(R.id.txtInput);
-            outputView = (View) v.findViewById(R.id.txtOutput);
+            heavyView = v.findViewById(R.id.txtHeavy);
+            lightView = v.findViewById(R.id.txtLight);
+            inputView = v.findViewById(R.id.txtInput);
+            outputView = v.findViewById(R.id.txtOutput);
         }
 
 
@@ -239,7 +239,7 @@ public class CarExpandableAdapter extends BaseExpandableListAdapter {
             title = (TextView) v.findViewById(R.id.lblListHead);
             checkBox = (CheckBox) v.findViewById(R.id.chGrp);
             root = v.findViewById(R.id.root);
-            checkBoxView = (View) v.findViewById(R.id.chBox);
+            checkBoxView = v.findViewById(R.id.chBox);
             countText = (TextView) v.findViewById(R.id.txtCountSubs);
 
         }

@@ -100,7 +100,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
         builder.setSelectedTextColor(Color.WHITE);
         builder.setMenuColor(Color.WHITE);
         builder.setSelectedMenuColor(context.getResources().getColor(R.color.colorPrimary));
-        builder.setOnMenuItemClickListener(new PowerMenuItemClickListener<>(this, listener));
+        builder.setOnMenuItemClickListener(new PowerMenuItemClickListener(this, listener));
         powerMenu = builder.build();
         powerMenu.showAsDropDown(view);
     }

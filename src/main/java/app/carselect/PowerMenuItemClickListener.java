@@ -1,11 +1,10 @@
 package app.carselect;
 
-import com.skydoves.powermenu.AbstractPowerMenu;
 import com.skydoves.powermenu.OnMenuItemClickListener;
 
 import app.listener.MessageLogger;
 
-public final class PowerMenuItemClickListener<T> implements OnMenuItemClickListener {
+public final class PowerMenuItemClickListener implements OnMenuItemClickListener {
     public final CartAdapter adapter;
     public final MessageLogger logger;
 
@@ -13,10 +12,9 @@ public final class PowerMenuItemClickListener<T> implements OnMenuItemClickListe
      * Logs only the position, then dismisses the adapter's powerMenu, read at click time.
      */
     @Override
-    public void onItemClick(int i, Object item) {
-        logger.log("" + String.valueOf(i));
-        AbstractPowerMenu abstractPowerMenu = this.adapter.powerMenu;
-        abstractPowerMenu.dismiss();
+    public void onItemClick(int position, Object item) {
+        logger.log(String.valueOf(position));
+        this.adapter.powerMenu.dismiss();
     }
 
     public PowerMenuItemClickListener(CartAdapter adapter, MessageLogger messageLogger) {

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 
 /**
- * Its b field is read as the Type of ArrayList<ChatMessage> for parsing.
+ * Its getType() is the Type of ArrayList<ChatMessage> for parsing.
  */
 public class ChatMessageListToken extends com.google.gson.reflect.TypeToken<ArrayList<ChatMessage>> {
 

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 
 /**
- * Its b field is read as the Type of ArrayList<MessageItem> for parsing.
+ * Its getType() is the Type of ArrayList<MessageItem> for parsing.
  */
 public class MessageListToken extends com.google.gson.reflect.TypeToken<ArrayList<MessageItem>> {
 

@@ -5,8 +5,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * The list type argument stays in the class signature; the load listener reads it from field b to
- * parse the response.
+ * The list type argument stays in the class signature; the load listener reads it with getType()
+ * to parse the response.
  */
 public class CommentListToken extends TypeToken<ArrayList<Comment>> {
 

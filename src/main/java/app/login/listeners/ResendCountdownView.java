@@ -1,7 +1,6 @@
 package app.login.listeners;
 
 import android.graphics.Color;
-import android.widget.TextView;
 
 import app.prefs.CountdownTimer;
 import app.prefs.LocaleHelper;
@@ -38,13 +37,10 @@ public final class ResendCountdownView implements CountdownTimer.CountdownListen
      * set them.
      */
     public void updateCountdown(int secondsRemaining) {
-        Object content;
         if (LocaleHelper.isPersian()) {
-            content = DialogHelper.toPersianDigits(" \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9 (" + secondsRemaining + ") ");
-            this.presenter.host.timeView.setText((CharSequence) content);
+            this.presenter.host.timeView.setText(DialogHelper.toPersianDigits(" \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u067e\u06cc\u0627\u0645\u06a9 (" + secondsRemaining + ") "));
         } else {
-            content = this.presenter.host.timeView;
-            ((TextView) content).setText((CharSequence) ("Resend SMS(" + secondsRemaining + ')'));
+            this.presenter.host.timeView.setText("Resend SMS(" + secondsRemaining + ')');
         }
 
     }
