@@ -411,7 +411,7 @@ final class Api {
 
     // ---- chat and comments
 
-    /** One row a partner (the app's ChatMessage): last message, and the count unread by me. */
+    /** One row a partner (the app's ChatContact): last message, and the count unread by me. */
     String myChats(User u, Map<String, String> f) {
         List<Chat> mine = new ArrayList<>();
         for (Chat c : s.chats.values())

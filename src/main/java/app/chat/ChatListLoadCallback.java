@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
     public final ListMyChats chats;
-    public final ArrayList<ChatMessage> items;
+    public final ArrayList<ChatContact> items;
 
-    public ChatListLoadCallback(ListMyChats chats, ArrayList<ChatMessage> items) {
+    public ChatListLoadCallback(ListMyChats chats, ArrayList<ChatContact> items) {
         this.chats = chats;
         this.items = items;
     }
@@ -28,7 +28,7 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
         // Any exception ends the load silently. A parse failure after clear leaves the list empty.
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
-            ChatMessageListToken t =new ChatMessageListToken(this);
+            ChatContactListToken t =new ChatContactListToken(this);
 
             Type listType = t.getType();
             if (clear) {
@@ -38,7 +38,7 @@ public class ChatListLoadCallback implements PagedListFragment.LoadCallback {
                 chats.adapter.notifyDataSetChanged();
                 rvContacts.setAdapter(chats.adapter);
             }
-            items.addAll((ArrayList<ChatMessage>) gson.fromJson(result, listType));
+            items.addAll((ArrayList<ChatContact>) gson.fromJson(result, listType));
             chats.adapter.contacts = items;
             chats.adapter.notifyDataSetChanged();
             if (items.size() > 0) {

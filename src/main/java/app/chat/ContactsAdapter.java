@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
-    public ArrayList<ChatMessage> contacts;
+    public ArrayList<ChatContact> contacts;
     public String[] avatarColors;
 
     public ContactsAdapter(Context context) {
@@ -54,7 +54,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContactHolder vh = (ContactHolder) holder;
-        ChatMessage model = contacts.get(position);
+        ChatContact model = contacts.get(position);
 
         Typeface iconFont = Typeface.createFromAsset(App.appContext.getAssets(), "fonts/fa.ttf");
         vh.letterAvatar.setTextTypeface(iconFont);

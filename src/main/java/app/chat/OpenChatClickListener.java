@@ -11,9 +11,9 @@ import lorrirex.org.template.Activitys.Chat.Chat;
  */
 public class OpenChatClickListener implements View.OnClickListener {
     public final ContactsAdapter adapter;
-    public final ChatMessage contact;
+    public final ChatContact contact;
 
-    public OpenChatClickListener(ContactsAdapter adapter, ChatMessage contact) {
+    public OpenChatClickListener(ContactsAdapter adapter, ChatContact contact) {
         this.adapter = adapter;
         this.contact = contact;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-public class ChatMessage {
+public class ChatContact {
     public String name = "";
     public String lastMessage = "";
     public String date = "";
