@@ -72,8 +72,7 @@ public final class MoreFactorAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        ArrayList<dataGetMoreFactor> arrayList = this.items;
-        return arrayList.size();
+        return this.items.size();
     }
 
     @Override

@@ -22,7 +22,6 @@ import lorrirex.org.template.cusotmViews.cvCountProduct;
 import btb.com.yoozcar.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 
 import kotlin.Pair;
 
@@ -150,12 +149,9 @@ public final class AddToCartDialog {
         txtP_per_C.setText(text);
 
         // The same product image URL is loaded into all three image views.
-        RequestManager requestManager1 = Glide.with(this.context);
-        requestManager1.load(App.baseUrl + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + this.productId + ".jpg").into(imgProduct1);
-        RequestManager requestManager2 = Glide.with(this.context);
-        requestManager2.load(App.baseUrl + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + this.productId + ".jpg").into(imgProduct2);
-        RequestManager requestManager3 = Glide.with(this.context);
-        requestManager3.load(App.baseUrl + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + this.productId + ".jpg").into(imgProduct3);
+        Glide.with(this.context).load(App.baseUrl + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + this.productId + ".jpg").into(imgProduct1);
+        Glide.with(this.context).load(App.baseUrl + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + this.productId + ".jpg").into(imgProduct2);
+        Glide.with(this.context).load(App.baseUrl + "/imgrs.aspx?w=0&img=img-shop%5Cm%5C" + this.productId + ".jpg").into(imgProduct3);
 
         // The handlers get 0 for the carton counter and 1 for the loose counter, and each holds
         // this dialog.

@@ -107,8 +107,8 @@ public class CommentAdapter extends RecyclerView.Adapter {
         // parse them.
         dateStr = DialogHelper.formatDate(y1 + m1 + d1 + time, "####/##/## ##:##:##");
         Date date = new Date(dateStr);
-        PrettyTime persianDateFormat = new PrettyTime();
-        String newDate = persianDateFormat.format(date);
+        PrettyTime prettyTime = new PrettyTime();
+        String newDate = prettyTime.format(date);
 
 
         viewHolder.date.setText(DialogHelper.toPersianDigits(newDate));

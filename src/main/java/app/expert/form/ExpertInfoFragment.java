@@ -252,18 +252,18 @@ public class ExpertInfoFragment extends Fragment {
     public static String getTopBrands(ExpertInfoFragment expertInfoFragment) {
         return expertInfoFragment.topBrands;
     }
-    public static String setTopBrands(ExpertInfoFragment expertInfoFragment , String str) {
-        expertInfoFragment.topBrands = str;
-        return str;
+    public static String setTopBrands(ExpertInfoFragment expertInfoFragment , String brands) {
+        expertInfoFragment.topBrands = brands;
+        return brands;
     }
 
     public static String getOtherBrands(ExpertInfoFragment expertInfoFragment) {
         return expertInfoFragment.otherBrands;
     }
 
-    public static String setOtherBrands(ExpertInfoFragment expertInfoFragment , String str) {
-        expertInfoFragment.otherBrands = str;
-        return str;
+    public static String setOtherBrands(ExpertInfoFragment expertInfoFragment , String brands) {
+        expertInfoFragment.otherBrands = brands;
+        return brands;
     }
 
 
