@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Bold;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.update.CardRegistry;
 
 import kotlin.jvm.internal.Ref;

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.view.View;
 import android.widget.EditText;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 
 import lorrirex.org.template.Activitys.SearchPerformance;
 import lorrirex.org.template.datas.Filter_product;

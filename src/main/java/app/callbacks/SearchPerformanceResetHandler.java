@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 
 import lorrirex.org.template.Activitys.SearchPerformance;
 import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Medium;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.callbacks.MyCardListListener;
 import app.prefs.DatabaseHelper;
 import app.listener.MessageLogger;

@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * Int constants listed in ascending value order; every value is distinct, so no two names can be

@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * String constants in ascending value order, each value distinct.

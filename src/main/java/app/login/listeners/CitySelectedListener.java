@@ -3,7 +3,7 @@ package app.login.listeners;
 import lorrirex.org.template.Utils.CustomViews.cv_selection_array;
 
 import app.carselect.DataItemAdapter;
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 
 public final class CitySelectedListener implements DataItemAdapter.OnItemClickListener {
     public final CitySelectionOpener parent;

@@ -2,7 +2,7 @@ package app.login.listeners;
 
 import android.content.Intent;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.network.upload.ApiRequest;
 import lorrirex.org.template.Activitys.LoginYooz.LoginPhone;
 import lorrirex.org.template.Activitys.LoginYooz.LoginReciveText;

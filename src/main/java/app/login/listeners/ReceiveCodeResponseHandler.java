@@ -3,7 +3,7 @@ package app.login.listeners;
 import lorrirex.org.template.Activitys.LoginYooz.LoginReciveText;
 import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Medium;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.network.upload.ApiRequest;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 
 import lorrirex.org.template.Activitys.AboutUs;
 import lorrirex.org.template.Activitys.LoginYooz.RegisterUser;

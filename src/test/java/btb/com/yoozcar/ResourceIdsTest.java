@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.carselect.CategoryAdapter;
 import app.callbacks.CategoryPickListener;
 import app.ui.base.BaseToolbarActivity;

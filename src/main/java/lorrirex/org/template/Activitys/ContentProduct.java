@@ -15,7 +15,7 @@ import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Bold;
 import lorrirex.org.template.Utils.Objects.CTextviewIRANSansMobile_Medium;
 import lorrirex.org.template.datas.DataItemContentProduct;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.callbacks.AddToCartClickListener;
 import app.callbacks.ContentProductResponseHandler;
 import app.callbacks.FavoriteClickListener;

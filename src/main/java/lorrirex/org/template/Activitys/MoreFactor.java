@@ -14,7 +14,7 @@ import lorrirex.org.template.datas.dataGetMoreFactor;
 
 import btb.com.yoozcar.R;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.ui.base.BaseToolbarActivity;
 import app.callbacks.MoreFactorsResponseHandler;
 import app.callbacks.ShowFragmentRunnable;

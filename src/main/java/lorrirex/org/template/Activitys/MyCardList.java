@@ -17,7 +17,7 @@ import lorrirex.org.template.datas.DataPutCardMain;
 
 import btb.com.yoozcar.R;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.ui.base.BaseToolbarActivity;
 import app.callbacks.CardPaymentClickListener;
 import app.callbacks.MyCardListListener;

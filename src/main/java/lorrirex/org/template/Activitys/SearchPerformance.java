@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.callbacks.CarClickListener;
 import app.callbacks.CategoryClickListener;
 import app.callbacks.CompanyClickListener;

@@ -18,7 +18,7 @@ import lorrirex.org.template.Utils.Objects.CTextview;
 
 import btb.com.yoozcar.R;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.login.listeners.FirebaseTokenListener;
 import app.common.main.screens.login.InstallPlayServicesClickListener;

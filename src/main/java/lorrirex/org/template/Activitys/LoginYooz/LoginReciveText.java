@@ -18,7 +18,7 @@ import lorrirex.org.template.datas.DataUser;
 
 import btb.com.yoozcar.R;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.login.listeners.CountdownStarter;
 import app.login.listeners.LoginReciveTextClickHandler;

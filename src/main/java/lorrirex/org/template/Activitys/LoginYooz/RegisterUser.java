@@ -13,7 +13,7 @@ import lorrirex.org.template.Utils.CustomViews.cv_selection_array;
 import lorrirex.org.template.datas.DataUser;
 import lorrirex.org.template.datas.Save_data_register;
 
-import app.circle.ResourceIds;
+import app.resources.ResourceIds;
 import app.network.dialog.LoadingDialog;
 import app.network.upload.ApiRequest;
 import app.ui.base.BaseActivity;

@@ -1,4 +1,4 @@
-package app.circle;
+package app.resources;
 
 // Generated view id resource constants
 public final class ResourceIds {
