@@ -14,8 +14,6 @@ import lorrirex.org.template.App;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.camera.CameraController;
-
 import btb.com.yoozcar.R;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -26,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    public static CameraController permissionHelper;
+    public static PermissionHelper permissionHelper;
 
 
     public void showSnackbar(String msg) {
@@ -104,7 +102,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void requestPermissions(String[] permissions, boolean showRationale, PermissionListener listener) {
 
-        permissionHelper = new CameraController();
+        permissionHelper = new PermissionHelper();
         permissionHelper.requestPermissions(this
                 , permissions
                 , 10007,

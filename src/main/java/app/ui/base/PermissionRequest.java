@@ -1,11 +1,9 @@
 package app.ui.base;
 
-import app.camera.CameraController;
-
 /**
- * Bridges CameraController's callbacks to BaseActivity and its PermissionListener.
+ * Bridges PermissionHelper's callbacks to BaseActivity and its PermissionListener.
  */
-public class PermissionRequest implements CameraController.PermissionHelperCallback {
+public class PermissionRequest implements PermissionHelper.PermissionHelperCallback {
 
     public final BaseActivity activity;
     public final BaseActivity.PermissionListener listener;

@@ -20,7 +20,7 @@ import app.talrono.TalronoListLoadListener;
 import app.talrono.SearchClickListener;
 import app.talrono.ShowListRefreshListener;
 import app.talrono.ShowListReloadListener;
-import app.camera.CameraController;
+import app.ui.base.PermissionHelper;
 
 import java.util.ArrayList;
 
@@ -89,13 +89,13 @@ public class showListTalrono extends BaseToolbarActivity {
 
         // Created here because onRequestPermissionsResult forwards to it, so it must exist before
         // any permission result arrives.
-        permissionHelper2 = new CameraController();
+        permissionHelper2 = new PermissionHelper();
 
         findViewById(R.id.btnSearch).setOnClickListener(new ShowListReloadListener(this));
         findViewById(R.id.btnBarCode).setOnClickListener(new SearchClickListener(this));
     }
 
-    public CameraController permissionHelper2;
+    public PermissionHelper permissionHelper2;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

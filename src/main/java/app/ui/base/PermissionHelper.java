@@ -1,4 +1,4 @@
-package app.camera;
+package app.ui.base;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Asks for runtime permissions and tells the callback whether all of them were granted.
  */
-public class CameraController {
+public class PermissionHelper {
 
     public interface PermissionHelperCallback {
         void handlePermissions();
