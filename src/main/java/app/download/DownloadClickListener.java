@@ -18,7 +18,7 @@ public class DownloadClickListener implements View.OnClickListener {
 
         // If the file exists, this only shows a toast. No dialog is created and the downloader is
         // not started.
-        if (downloader.exists2()) {
+        if (downloader.exists()) {
             Toast.makeText(adapter.context, "این فایل قبلا دانلود شده است", Toast.LENGTH_LONG).show();
             return;
         }

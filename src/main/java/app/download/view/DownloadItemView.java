@@ -66,7 +66,7 @@ public class DownloadItemView extends LinearLayout {
 
         // Only an already downloaded file changes visibility; otherwise the buttons keep their
         // current state.
-        if(downloader.exists2()){
+        if(downloader.exists()){
             openButton.setVisibility(VISIBLE);
             downloadButton.setVisibility(GONE);
         }

@@ -24,7 +24,7 @@ public class OpenFileListener implements View.OnClickListener {
     public void onClick(View view) {
         // A missing file puts the row back into its download state, so the user can fetch it
         // again.
-        if (!itemView.downloader.exists2()) {
+        if (!itemView.downloader.exists()) {
             Toast.makeText(context, "فایل وجود ندارد", Toast.LENGTH_LONG).show();
             itemView.openButton.setVisibility(View.GONE);
             itemView.downloadButton.setVisibility(View.VISIBLE);

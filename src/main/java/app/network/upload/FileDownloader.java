@@ -38,7 +38,7 @@ public class FileDownloader {
         this.file = new File("/data/data/" + App.packageName + "/" + subDir, fileName);
     }
 
-    public boolean exists2() {
+    public boolean exists() {
         return file.exists();
     }
 
