@@ -28,8 +28,7 @@ public class ImageLoadListener implements RequestListener<Drawable> {
      * keeping its space.
      */
     @Override
-    public boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> target, DataSource dataSource, boolean z) {
-        Drawable resource = (Drawable) obj;
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         iconPlay.setVisibility(View.GONE);
         loadingBar.setVisibility(View.INVISIBLE);
         return false;

@@ -37,10 +37,10 @@ public class ImageSliderAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page's key object is its own root view, the same object the instantiate method
         // returns.
-        return view == obj;
+        return view == object;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ImagePicker {
 
     public void setImageViewId(int viewId) {
         // Needs attach first; with activity still null this throws NullPointerException.
-        this.imageView = (ImageView) activity.findViewById(viewId);
+        this.imageView = activity.findViewById(viewId);
     }
 
     public void attach(Activity activity) {

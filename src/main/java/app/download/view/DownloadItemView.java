@@ -32,9 +32,9 @@ public class DownloadItemView extends LinearLayout {
         super(context);
         rootView= ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_download_file,this,true);
         downloadButton=rootView.findViewById(R.id.btnDownload);
-        titleView=(TextView)rootView.findViewById(R.id.txtTitle);
-        iconView=(ImageView)rootView.findViewById(R.id.iconImg);
-        openButton=(TextView)rootView.findViewById(R.id.btnOpen);
+        titleView=rootView.findViewById(R.id.txtTitle);
+        iconView=rootView.findViewById(R.id.iconImg);
+        openButton=rootView.findViewById(R.id.btnOpen);
         findViewById(R.id.btnShare).setOnClickListener(new ShareListener(this,context));
         openButton.setOnClickListener(new OpenFileListener(this,context));
         downloadButton.setOnClickListener(new DownloadClickListener(this,context));

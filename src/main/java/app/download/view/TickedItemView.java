@@ -19,7 +19,7 @@ public class TickedItemView extends LinearLayout {
     public TickedItemView(Context context) {
         super(context);
         rootView= ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_ticked,this,true);
-        textView=(TextView)rootView.findViewById(R.id.tv);
+        textView=rootView.findViewById(R.id.tv);
 
 
     }
