@@ -110,25 +110,25 @@ public class ImageCompressor {
         scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
         Canvas canvas = new Canvas(scaledBitmap);
         canvas.setMatrix(scaleMatrix);
-        // Paint flag 2 is FILTER_BITMAP_FLAG, which smooths the scaled image.
-        canvas.drawBitmap(bmp, middleX - ((float) (bmp.getWidth() / 2)), middleY - ((float) (bmp.getHeight() / 2)), new Paint(2));
+        // FILTER_BITMAP_FLAG smooths the scaled image.
+        canvas.drawBitmap(bmp, middleX - ((float) (bmp.getWidth() / 2)), middleY - ((float) (bmp.getHeight() / 2)), new Paint(Paint.FILTER_BITMAP_FLAG));
 
         try {
             ExifInterface exif = new ExifInterface(filePath2);
             // EXIF values 6, 3 and 8 rotate by 90, 180 and 270 degrees. Any other value, including
             // the default 0, leaves the image unrotated.
-            int orientation = exif.getAttributeInt("Orientation", 0);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
             Log.d("EXIF", "Exif: " + orientation);
             Matrix matrix = new Matrix();
 
 
-            if ((float) orientation == 6.0f) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 matrix.postRotate(90.0f);
                 Log.d("EXIF", "Exif: " + orientation);
-            } else if ((float) orientation == 3.0f) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 matrix.postRotate(180.0f);
                 Log.d("EXIF", "Exif: " + orientation);
-            } else if ((float) orientation == 8.0f) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 matrix.postRotate(270.0f);
                 Log.d("EXIF", "Exif: " + orientation);
             }

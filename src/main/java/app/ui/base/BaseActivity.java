@@ -29,7 +29,7 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showSnackbar(String msg) {
         Snackbar s = Snackbar.make(App.rootView,
-                msg, -1);
+                msg, Snackbar.LENGTH_SHORT);
 
         TextView text = s.getView().findViewById(R.id.snackbar_text);
         // The font is loaded from assets on every call, so fonts/fa.ttf must exist.

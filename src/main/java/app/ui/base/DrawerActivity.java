@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import lorrirex.org.template.Utils.CustomViews.MyToolBar;
@@ -16,8 +17,8 @@ public class DrawerActivity extends BaseToolbarActivity {
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.isDrawerOpen(8388613)) {
-            drawerLayout.closeDrawer(8388613);
+        if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
+            drawerLayout.closeDrawer(GravityCompat.END);
         } else {
             getOnBackPressedDispatcher().onBackPressed();
         }
@@ -60,11 +61,11 @@ public class DrawerActivity extends BaseToolbarActivity {
     }
 
     public void closeDrawer() {
-        drawerLayout.closeDrawer(8388613);
+        drawerLayout.closeDrawer(GravityCompat.END);
     }
 
     public boolean isDrawerOpen() {
-        if (drawerLayout.isDrawerOpen(8388613)) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
             return true;
         }
         return false;
@@ -72,7 +73,7 @@ public class DrawerActivity extends BaseToolbarActivity {
 
     public void openDrawer() {
 
-        drawerLayout.openDrawer(8388613);
+        drawerLayout.openDrawer(GravityCompat.END);
 
     }
 
