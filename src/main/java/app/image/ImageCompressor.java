@@ -37,10 +37,9 @@ public class ImageCompressor {
             cursor.close();
         }
 
-        String filePath2 = actualPath;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        Bitmap bmp = BitmapFactory.decodeFile(filePath2, options);
+        Bitmap bmp = BitmapFactory.decodeFile(actualPath, options);
         int actualHeight = options.outHeight;
         int actualWidth = options.outWidth;
         float imgRatio = ((float) actualWidth) / ((float) actualHeight);
@@ -88,7 +87,7 @@ public class ImageCompressor {
         options.inTempStorage = new byte[16384];
 
         try {
-            bmp = BitmapFactory.decodeFile(filePath2, options);
+            bmp = BitmapFactory.decodeFile(actualPath, options);
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
         }
@@ -96,8 +95,8 @@ public class ImageCompressor {
         Bitmap scaledBitmap = null;
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, android.graphics.Bitmap.Config.ARGB_8888);
-        } catch (OutOfMemoryError exception2) {
-            exception2.printStackTrace();
+        } catch (OutOfMemoryError exception) {
+            exception.printStackTrace();
         }
 
         // After the full decode, outWidth and outHeight hold the sampled size, so 1000 to 612
@@ -114,7 +113,7 @@ public class ImageCompressor {
         canvas.drawBitmap(bmp, middleX - ((float) (bmp.getWidth() / 2)), middleY - ((float) (bmp.getHeight() / 2)), new Paint(Paint.FILTER_BITMAP_FLAG));
 
         try {
-            ExifInterface exif = new ExifInterface(filePath2);
+            ExifInterface exif = new ExifInterface(actualPath);
             // EXIF values 6, 3 and 8 rotate by 90, 180 and 270 degrees. Any other value, including
             // the default 0, leaves the image unrotated.
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
@@ -152,10 +151,10 @@ public class ImageCompressor {
         String filename = file.getAbsolutePath() + "/" + "." + System.currentTimeMillis() + ".jpg";
         try (FileOutputStream out = new FileOutputStream(filename)) {
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             // the copy could not be written, so the source image is used as it is
-            return filePath2;
+            return actualPath;
         }
 
         return filename;
