@@ -20,13 +20,11 @@ public class CountdownTick implements Runnable {
         if (CountdownTimer.isCountUp(task.timer)) {
             // Counting up stops at totalSeconds; counting down stops at 0.
             if (task.timer.remainingSeconds < CountdownTimer.getTotalSeconds(task.timer)) {
-                CountdownTask countdownTask1 = task;
-                countdownTask1.timer.remainingSeconds = countdownTask1.timer.remainingSeconds + 1;
+                task.timer.remainingSeconds = task.timer.remainingSeconds + 1;
                 ((ResendCountdownView) task.listener).updateCountdown(task.timer.remainingSeconds);
             }
         } else if (task.timer.remainingSeconds > 0) {
-            CountdownTask countdownTask2 = task;
-            countdownTask2.timer.remainingSeconds = countdownTask2.timer.remainingSeconds - 1;
+            task.timer.remainingSeconds = task.timer.remainingSeconds - 1;
             ((ResendCountdownView) task.listener).updateCountdown(task.timer.remainingSeconds);
         }
 

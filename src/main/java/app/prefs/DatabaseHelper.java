@@ -80,8 +80,7 @@ public class DatabaseHelper {
         // version is saved before copying, so a later instance with the same version does not copy
         // again.
         if (prefs.getInt("index", 0) != this.dbVersion) {
-            SharedPreferences prefs2 = App.appContext.getSharedPreferences("database0mm", 0);
-            SharedPreferences.Editor edit = prefs2.edit();
+            SharedPreferences.Editor edit = prefs.edit();
             edit.putInt("index", this.dbVersion);
             edit.commit();
 

@@ -50,8 +50,7 @@ public class BaseActivity extends AppCompatActivity {
                 win.setAttributes(winParams);
                 // setStatusBarColor needs API 21.
                 if (Build.VERSION.SDK_INT >= 21) {
-                    Window act = getWindow();
-                    act.setStatusBarColor(Color.TRANSPARENT);
+                    getWindow().setStatusBarColor(Color.TRANSPARENT);
                 }
             }
         }

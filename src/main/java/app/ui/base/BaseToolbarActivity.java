@@ -27,7 +27,7 @@ public class BaseToolbarActivity extends BaseActivity {
         // stays null.
         try {
             toolbar = findViewById(R.id.tbar);
-            ((MyToolBar) toolbar).setClickiconAlone(new BackClickListener(this));
+            toolbar.setClickiconAlone(new BackClickListener(this));
 
         } catch (Exception e) {
         }
@@ -98,6 +98,6 @@ public class BaseToolbarActivity extends BaseActivity {
     }
 
     public MyToolBar getToolbar() {
-        return (MyToolBar) toolbar;
+        return toolbar;
     }
 }

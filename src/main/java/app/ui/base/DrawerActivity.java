@@ -3,8 +3,6 @@ package app.ui.base;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import lorrirex.org.template.Utils.CustomViews.MyToolBar;
-
 import btb.com.yoozcar.R;
 
 public class DrawerActivity extends BaseToolbarActivity {
@@ -30,7 +28,7 @@ public class DrawerActivity extends BaseToolbarActivity {
         context = this;
         try {
             toolbar = findViewById(R.id.tbar);
-            ((MyToolBar) toolbar).setClickiconAlone(new BackClickListener(this));
+            toolbar.setClickiconAlone(new BackClickListener(this));
 
         } catch (Exception e) {
         }
