@@ -4,8 +4,6 @@ import android.util.Log;
 
 import app.prefs.PrefsHelper;
 
-import java.util.ArrayList;
-
 public class CardRegistry {
 
     public String key;
@@ -26,14 +24,14 @@ public class CardRegistry {
 
         String data = loadRaw();
 
-        String str1 = "@#@";
-        String str2 = "@%@";
+        String mark = "@#@";
+        String separator = "@%@";
         String from = "@%@";
         String to = "@#@";
-        String of = str1 + id + str2;
-        String EF = from + id + to;
+        String openTag = mark + id + separator;
+        String closeTag = from + id + to;
 
-        int ind = data.indexOf(of);
+        int ind = data.indexOf(openTag);
         if (ind == -1) return "";
 
         String key = "";
@@ -41,7 +39,7 @@ public class CardRegistry {
 
         // The start of the last @%@id@#@ plus 5 plus the id length is that tag's final character,
         // and the loop includes it.
-        int lastInd = data.lastIndexOf(EF) + 5;
+        int lastInd = data.lastIndexOf(closeTag) + 5;
         int lentId = id.length();
 
         for (int i = ind; i <= lastInd + lentId; ++i) {
@@ -50,9 +48,7 @@ public class CardRegistry {
             key = key + temp;
         }
 
-        java.lang.String sresult = key.split(str2)[1];
-
-        return sresult;
+        return key.split(separator)[1];
     }
 
     /**
@@ -88,7 +84,6 @@ public class CardRegistry {
      */
     public String getIds() {
         String result = "";
-        ArrayList<String> arr1 = new ArrayList<>();
         String data = loadRaw();
 
         String ndata = data.replace("@#@@#@", "@#@");
@@ -111,20 +106,20 @@ public class CardRegistry {
 
         String data = loadRaw();
 
-        String str1 = "@#@";
-        String str2 = "@%@";
+        String mark = "@#@";
+        String separator = "@%@";
         String from = "@%@";
         String to = "@#@";
-        String of = str1 + id + str2;
-        String EF = from + id + to;
+        String openTag = mark + id + separator;
+        String closeTag = from + id + to;
 
-        int ind = data.indexOf(of);
+        int ind = data.indexOf(openTag);
         if (ind == -1) return false;
 
         String key = "";
         Character temp;
 
-        int lastInd = data.lastIndexOf(EF) + 5;
+        int lastInd = data.lastIndexOf(closeTag) + 5;
         int lentId = id.length();
 
         for (int i = ind; i <= lastInd + lentId; ++i) {
