@@ -22,10 +22,6 @@ public class ImagePicker {
     public ImageView imageView;
     public ImagePicker.PickerCallback callback;
 
-    static {
-        new ImagePicker();
-    }
-
     public void showDialog() {
         // A fixed temp path under external storage. Any leftover file is deleted first so no
         // earlier result remains there.

@@ -9,10 +9,6 @@ import java.util.Locale;
 
 public class LocaleHelper {
 
-    static {
-        Language language = Language.English;
-    }
-
     public enum Language {
         Persion,
         English
