@@ -41,18 +41,18 @@ public final class FileInstaller {
         }
 
         MimeTypeMap mtm = MimeTypeMap.getSingleton();
-        String object = file.getName();
-        String elmt;
+        String name = file.getName();
+        String extension;
         // Takes the extension after the last dot, e.g. app.apk gives apk. With no dot the
         // extension is "" and the MIME type may be null.
-        int index = object.lastIndexOf('.', StringsKt.getLastIndex((CharSequence) object));
+        int index = name.lastIndexOf('.', StringsKt.getLastIndex(name));
         if (index != -1) {
-            elmt = object.substring(index + 1, object.length());
+            extension = name.substring(index + 1, name.length());
         } else {
-            elmt = "";
+            extension = "";
         }
 
-        String mimetype = mtm.getMimeTypeFromExtension(elmt);
+        String mimetype = mtm.getMimeTypeFromExtension(extension);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, mimetype);
