@@ -38,8 +38,8 @@ public class TalronoListLoadListener implements PagedListFragment.LoadCallback {
                 this.activity.searchInput.saveSearchTerm();
             }
         }
-        // Raw cast; the parsed page is appended to the activity's results list.
-        ArrayList<Data_Isacos> results = (ArrayList) gson.fromJson(result, listType);
+        // The parsed page is appended to the activity's results list.
+        ArrayList<Data_Isacos> results = gson.fromJson(result, listType);
         this.activity.results.addAll(results);
         this.activity.adapter.items = this.activity.results;
         this.activity.adapter.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Keeps the list-of-items type in the class signature so field b can be used for parsing.
+ * Keeps the list-of-items type in the class signature so getType() can be used for parsing.
  */
 public class TalronoListToken extends TypeToken<ArrayList<Data_Isacos>> {
 
