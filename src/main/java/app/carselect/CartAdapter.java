@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.ResourceIds;
 import app.callbacks.MyCardListListener;
 import app.prefs.DatabaseHelper;
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
 import lorrirex.org.template.App;
 import lorrirex.org.template.Utils.Objects.CTextview;
@@ -83,7 +83,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
      * Builds and shows a fresh menu on each call, replacing powerMenu. PopupSelectListener acts on
      * "0" and "1" and opens the product page for any other selection.
      */
-    public final void showPopupMenu(View view , MessageLogger listener) {
+    public final void showPopupMenu(View view , TextListener listener) {
         List<PowerMenuItem> items = new ArrayList<>();
         items.add(new PowerMenuItem("ویرایش تعداد انتخاب شده", false));
         items.add(new PowerMenuItem("حذف از سبد خرید", false));

@@ -6,14 +6,14 @@ import lorrirex.org.template.Activitys.ContentProduct;
 import lorrirex.org.template.App;
 
 import app.cart.AddToCartDialog;
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 import app.update.CardRegistry;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.util.DialogHelper;
 
-public final class PopupSelectListener implements MessageLogger {
+public final class PopupSelectListener implements TextListener {
     @Override
     public final void onSelect(String selected) {
         if (selected != null) {

@@ -2,11 +2,11 @@ package app.carselect;
 
 import com.skydoves.powermenu.OnMenuItemClickListener;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
 public final class PowerMenuItemClickListener implements OnMenuItemClickListener {
     public final CartAdapter adapter;
-    public final MessageLogger logger;
+    public final TextListener logger;
 
     /**
      * Logs only the position, then dismisses the adapter's powerMenu, read at click time.
@@ -17,7 +17,7 @@ public final class PowerMenuItemClickListener implements OnMenuItemClickListener
         this.adapter.powerMenu.dismiss();
     }
 
-    public PowerMenuItemClickListener(CartAdapter adapter, MessageLogger messageLogger) {
+    public PowerMenuItemClickListener(CartAdapter adapter, TextListener messageLogger) {
         this.adapter = adapter;
         this.logger = messageLogger;
     }

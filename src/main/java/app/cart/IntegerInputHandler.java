@@ -1,8 +1,8 @@
 package app.cart;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
-public final class IntegerInputHandler implements MessageLogger {
+public final class IntegerInputHandler implements TextListener {
     public final int action;
     public final AddToCartDialog target;
 

@@ -8,7 +8,7 @@ import lorrirex.org.template.Activitys.Chat.Chat;
 import lorrirex.org.template.App;
 import lorrirex.org.template.MyFirebaseMessagingService;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 import app.network.upload.ApiRequest;
 
 import java.lang.reflect.Type;
@@ -22,9 +22,9 @@ import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 public class ChatLoadCallback implements ApiRequest.ResponseCallback {
     public final Chat chat;
     public final int mode;
-    public final MessageLogger listener;
+    public final TextListener listener;
 
-    public ChatLoadCallback(Chat chat, int mode, MessageLogger listener) {
+    public ChatLoadCallback(Chat chat, int mode, TextListener listener) {
 
         this.chat = chat;
         this.mode = mode;

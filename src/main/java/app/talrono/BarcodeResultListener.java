@@ -2,9 +2,9 @@ package app.talrono;
 
 import android.os.Handler;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
-public class BarcodeResultListener implements MessageLogger {
+public class BarcodeResultListener implements TextListener {
     public final BarcodeReaderCallback owner;
 
     public BarcodeResultListener(BarcodeReaderCallback barcodeReaderCallback) {

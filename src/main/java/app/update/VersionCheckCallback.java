@@ -2,14 +2,14 @@ package app.update;
 
 import lorrirex.org.template.App;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
 import com.google.gson.Gson;
 
 /**
  * Runs on the fetcher's thread with the raw version reply.
  */
-public class VersionCheckCallback implements MessageLogger {
+public class VersionCheckCallback implements TextListener {
 
     public final UpdateManager manager;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import lorrirex.org.template.App;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
 import com.google.gson.Gson;
 
@@ -23,12 +23,12 @@ import java.io.InputStreamReader;
 public class VersionFetcher implements Runnable {
 
     public final UpdateManager manager;
-    public final MessageLogger callback;
+    public final TextListener callback;
 
-    public VersionFetcher(UpdateManager manager, MessageLogger messageLogger) {
+    public VersionFetcher(UpdateManager manager, TextListener callback) {
 
         this.manager = manager;
-        this.callback = messageLogger;
+        this.callback = callback;
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import btb.com.yoozcar.R;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 import app.download.view.CountTextWatcher;
 import app.download.view.DecrementListener;
 import app.download.view.IncrementListener;
@@ -31,7 +31,7 @@ public class cvCountProduct extends LinearLayout {
      * A value of -1 means no upper limit in setPositiveCount.
      */
     public int max = -1;
-    public MessageLogger onCountChangeListener;
+    public TextListener onCountChangeListener;
     /**
      * Set to false just before each text change made by the plus and minus steps.
      */
@@ -108,7 +108,7 @@ public class cvCountProduct extends LinearLayout {
         }
     }
 
-    public void setOnCountChangeListener(MessageLogger onCountChangeListener) {
+    public void setOnCountChangeListener(TextListener onCountChangeListener) {
         this.onCountChangeListener = onCountChangeListener;
     }
 

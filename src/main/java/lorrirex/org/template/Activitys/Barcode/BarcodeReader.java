@@ -8,7 +8,7 @@ import com.google.zxing.Result;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
 public class BarcodeReader extends BaseToolbarActivity implements ZXingScannerView.ResultHandler{
 
@@ -18,7 +18,7 @@ public class BarcodeReader extends BaseToolbarActivity implements ZXingScannerVi
      * Shared static hook. Set it before starting this screen; if it is null, the scanned text is
      * dropped.
      */
-    public static MessageLogger callback;
+    public static TextListener callback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

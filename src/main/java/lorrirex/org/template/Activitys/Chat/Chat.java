@@ -30,7 +30,7 @@ import btb.com.yoozcar.R;
 
 import butterknife.ButterKnife;
 
-import app.listener.MessageLogger;
+import app.listener.TextListener;
 
 import com.baoyz.widget.PullRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -171,7 +171,7 @@ public class Chat extends BaseToolbarActivity {
      * Page 0 clears the list, reattaches the adapter and shows full-screen loading. Any other
      * page, including the -1 refresh, keeps the current items and shows bottom loading.
      */
-    public void loadComments(int mCurrentPage, MessageLogger callback) {
+    public void loadComments(int mCurrentPage, TextListener callback) {
 
         try {
 

@@ -5,7 +5,7 @@ package app.listener;
  * (onCountChanged, log, onSelect, onResult, onVersionFetched), so whichever one an implementer
  * overrides is reached from every name called before it in that order.
  */
-public interface MessageLogger {
+public interface TextListener {
     default void onCountChanged(String text) {
         log(text);
     }
