@@ -57,8 +57,8 @@ public class DatabaseHelper {
                 .toString();
 
         try {
-            if (!Boolean.valueOf(Environment.getExternalStorageState()
-                    .equals(Environment.MEDIA_MOUNTED))) {
+            if (!Environment.getExternalStorageState()
+                    .equals(Environment.MEDIA_MOUNTED)) {
                 this.useExternalStorage = false;
             }
 

@@ -149,11 +149,8 @@ public class PersianDate {
     public final void computeMonthInfo() {
         int shifted = 4 * this.julianDay + 139361631;
         int dayOfCycle = shifted % 1461 / 4 * 5 + 308;
-        int dayInMonth = dayOfCycle % 153 / 5;
         int monthIndex = dayOfCycle / 153 % 12;
-        int yearIndex = shifted / 1461;
         this.cycleMonth = monthIndex + 1;
-        int yearAdjust = (8 - this.cycleMonth) / 6;
     }
 
     public String getGregorianString() {
