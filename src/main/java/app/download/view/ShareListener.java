@@ -18,16 +18,16 @@ public class ShareListener implements View.OnClickListener{
         @Override
         public void onClick(View v) {
 
-            String product=itemView.titleView.getText().toString();
+            String title=itemView.titleView.getText().toString();
 
             // The shared text is the title as displayed, including the prefix setText adds, then a
             // newline and the bound file path.
-            String title=new StringBuilder().append(product).append("\n").append(itemView.filePath).toString();
+            String text=new StringBuilder().append(title).append("\n").append(itemView.filePath).toString();
 
 
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_TEXT, title);
+            share.putExtra(Intent.EXTRA_TEXT, text);
             context.startActivity(Intent.createChooser(share, "اشتراک گذاری"));
         }
 
