@@ -15,10 +15,10 @@ public class CitySelectionListener implements DataItemAdapter.OnItemClickListene
      * screen, even with no listener.
      */
     @Override
-    public void onItemClick(String itemId, String itemName, int position) {
+    public void onItemClick(String itemId, String itemName, int root) {
 
         if (MyCitySearch.searchListener!=null) {
-            MyCitySearch.searchListener.onItemClick(itemId, itemName, position);
+            MyCitySearch.searchListener.onItemClick(itemId, itemName, root);
         }
         searchActivity.finish();
 

@@ -14,7 +14,7 @@ public class LoginTokenListener implements MyFirebaseIntanceIdService.TokenListe
     }
 
     @Override
-    public void onTokenReceived(String str) {
+    public void onTokenReceived(String token) {
         // The login restart runs on the UI thread, not on the caller's thread.
         login.runOnUiThread(new RefreshLoginRunnable(this));
     }

@@ -6,19 +6,19 @@ import app.listener.TextListener;
 
 public final class PowerMenuItemClickListener implements OnMenuItemClickListener {
     public final CartAdapter adapter;
-    public final TextListener logger;
+    public final TextListener listener;
 
     /**
-     * Logs only the position, then dismisses the adapter's powerMenu, read at click time.
+     * Hands on only the position, then dismisses the adapter's powerMenu, read at click time.
      */
     @Override
     public void onItemClick(int position, Object item) {
-        logger.log(String.valueOf(position));
+        listener.log(String.valueOf(position));
         this.adapter.powerMenu.dismiss();
     }
 
-    public PowerMenuItemClickListener(CartAdapter adapter, TextListener messageLogger) {
+    public PowerMenuItemClickListener(CartAdapter adapter, TextListener listener) {
         this.adapter = adapter;
-        this.logger = messageLogger;
+        this.listener = listener;
     }
 }
