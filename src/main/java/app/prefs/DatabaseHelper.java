@@ -75,7 +75,7 @@ public class DatabaseHelper {
                     .toString());
         }
 
-        SharedPreferences prefs = App.appContext.getSharedPreferences("database0mm", 0);
+        SharedPreferences prefs = App.appContext.getSharedPreferences("database0mm", Context.MODE_PRIVATE);
         // A stored version other than dbVersion (0 on first install) triggers a fresh copy. The
         // version is saved before copying, so a later instance with the same version does not copy
         // again.

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
@@ -29,7 +30,7 @@ public class LocaleHelper {
         App.appContext.getResources().updateConfiguration(config,
                 App.appContext.getResources().getDisplayMetrics());
 
-        SharedPreferences prefs = App.appContext.getSharedPreferences("temp", 0);
+        SharedPreferences prefs = App.appContext.getSharedPreferences("temp", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putString("lan_gu_age", langCode);
         edit.commit();

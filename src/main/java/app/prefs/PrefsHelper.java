@@ -26,13 +26,13 @@ public class PrefsHelper {
     }
 
     public String getString(String key) {
-        SharedPreferences prefs = context.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         // A missing key gives "".
         return prefs.getString(key, "");
     }
 
     public void putString(String key, String value) {
-        SharedPreferences prefs = context.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putString(key, value);
         // commit writes synchronously on the calling thread.

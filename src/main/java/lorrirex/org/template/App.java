@@ -63,7 +63,7 @@ public class App extends Application {
         serverRoot = System.getProperty("server.root", getString(R.string.server_root)).replaceAll("/+$", "");
         baseUrl = serverRoot;
         thumbnailUrl80 = serverRoot + "/imgrs.aspx?w=80&img=";
-        String json = getSharedPreferences("temp", 0).getString("userjson", "");
+        String json = getSharedPreferences("temp", Context.MODE_PRIVATE).getString("userjson", "");
         if (json.length() > 4)
             user = new Gson().fromJson(json, DataUser.class);
     }

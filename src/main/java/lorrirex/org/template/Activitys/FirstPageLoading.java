@@ -36,7 +36,7 @@ public class FirstPageLoading extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i("correctInfo", "correctInfo: B");
-        SharedPreferences temp = getSharedPreferences("temp", 0);
+        SharedPreferences temp = getSharedPreferences("temp", MODE_PRIVATE);
         userJson = temp.getString("userjson", "");
 
         if (App.debugEnabled) {
@@ -123,7 +123,7 @@ public class FirstPageLoading extends AppCompatActivity {
         // index 5 the retry count. With fewer fields, the catch blocks leave App.connected and
         // App.priceMode unchanged.
         MainTabFragment.savedItems = response.split("####");
-        App.user = new Gson().fromJson(App.appContext.getSharedPreferences("temp", 0).getString("userjson", ""), DataUser.class);
+        App.user = new Gson().fromJson(App.appContext.getSharedPreferences("temp", MODE_PRIVATE).getString("userjson", ""), DataUser.class);
         try {
             if (MainTabFragment.savedItems[4].equals("200")) {
                 App.connected = true;

@@ -191,7 +191,7 @@ public class Login extends BaseActivity {
 
 
     public void onLoginSuccess(String responseData) {
-        SharedPreferences temp = getSharedPreferences("temp", 0);
+        SharedPreferences temp = getSharedPreferences("temp", MODE_PRIVATE);
         SharedPreferences.Editor editor = temp.edit();
         // Unwraps a one-element array, so "[{"a":1}]" becomes "{"a":1}"; nested arrays are left
         // as they are. FirstPageLoading parses this "userjson" value.

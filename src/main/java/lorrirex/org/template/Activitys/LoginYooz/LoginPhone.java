@@ -63,7 +63,7 @@ public final class LoginPhone extends BaseActivity {
             case "ERROR_OPERATION_NOT_ALLOWED":
                 // A duration of 1 is Toast.LENGTH_LONG, and the same value is used for every
                 // message here.
-                Toast.makeText(activity, "This operation is not allowed. You must enable this service in the console.", 1).show();
+                Toast.makeText(activity, "This operation is not allowed. You must enable this service in the console.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "MISSING_INSTANCEID_SERVICE":
@@ -84,66 +84,66 @@ public final class LoginPhone extends BaseActivity {
                 Intrinsics.throwNpe();
                 throw null;
             case "ERROR_INVALID_CUSTOM_TOKEN":
-                Toast.makeText(activity, "The custom token format is incorrect. Please check the documentation.", 1).show();
+                Toast.makeText(activity, "The custom token format is incorrect. Please check the documentation.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_CUSTOM_TOKEN_MISMATCH":
-                Toast.makeText(activity, "The custom token corresponds to a different audience.", 1).show();
+                Toast.makeText(activity, "The custom token corresponds to a different audience.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_INVALID_USER_TOKEN":
-                Toast.makeText(activity, "The user's credential is no longer valid. The user must sign in again.", 1).show();
+                Toast.makeText(activity, "The user's credential is no longer valid. The user must sign in again.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_INVALID_CREDENTIAL":
-                Toast.makeText(activity, "The supplied auth credential is malformed or has expired.", 1).show();
+                Toast.makeText(activity, "The supplied auth credential is malformed or has expired.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_ACCOUNT_EXISTS_WITH_DIFFERENT_CREDENTIAL":
-                Toast.makeText(activity, "An account already exists with the same email address but different sign-in credentials. Sign in using a provider associated with this email address.", 1).show();
+                Toast.makeText(activity, "An account already exists with the same email address but different sign-in credentials. Sign in using a provider associated with this email address.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_EMAIL_ALREADY_IN_USE":
-                Toast.makeText(activity, "The email address is already in use by another account.   ", 1).show();
+                Toast.makeText(activity, "The email address is already in use by another account.   ", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_WRONG_PASSWORD":
-                Toast.makeText(activity, "The password is invalid or the user does not have a password.", 1).show();
+                Toast.makeText(activity, "The password is invalid or the user does not have a password.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_WEAK_PASSWORD":
-                Toast.makeText(activity, "The given password is invalid.", 1).show();
+                Toast.makeText(activity, "The given password is invalid.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_USER_NOT_FOUND":
-                Toast.makeText(activity, "There is no user record corresponding to this identifier. The user may have been deleted.", 1).show();
+                Toast.makeText(activity, "There is no user record corresponding to this identifier. The user may have been deleted.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_USER_DISABLED":
-                Toast.makeText(activity, "The user account has been disabled by an administrator.", 1).show();
+                Toast.makeText(activity, "The user account has been disabled by an administrator.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_CREDENTIAL_ALREADY_IN_USE":
-                Toast.makeText(activity, "This credential is already associated with a different user account.", 1).show();
+                Toast.makeText(activity, "This credential is already associated with a different user account.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "AUTHENTICATION_FAILED":
                 activity.showErrorDialog();
                 return;
             case "ERROR_USER_MISMATCH":
-                Toast.makeText(activity, "The supplied credentials do not correspond to the previously signed in user.", 1).show();
+                Toast.makeText(activity, "The supplied credentials do not correspond to the previously signed in user.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_REQUIRES_RECENT_LOGIN":
-                Toast.makeText(activity, "This operation is sensitive and requires recent authentication. Log in again before retrying this request.", 1).show();
+                Toast.makeText(activity, "This operation is sensitive and requires recent authentication. Log in again before retrying this request.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_USER_TOKEN_EXPIRED":
-                Toast.makeText(activity, "The user\\'s credential is no longer valid. The user must sign in again.", 1).show();
+                Toast.makeText(activity, "The user\\'s credential is no longer valid. The user must sign in again.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             case "ERROR_INVALID_EMAIL":
-                Toast.makeText(activity, "The email address is badly formatted.", 1).show();
+                Toast.makeText(activity, "The email address is badly formatted.", Toast.LENGTH_LONG).show();
                 activity.showErrorDialog();
                 return;
             default:
@@ -184,7 +184,7 @@ public final class LoginPhone extends BaseActivity {
         // The stored "U_S_E_R" value and the push token are reset every time this screen opens.
         // commit() writes synchronously, so the cleared value is on disk before anything else
         // runs.
-        SharedPreferences.Editor edit = getSharedPreferences("temp", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("temp", MODE_PRIVATE).edit();
         edit.putString("U_S_E_R", "");
         edit.commit();
         MyFirebaseIntanceIdService.token = "";

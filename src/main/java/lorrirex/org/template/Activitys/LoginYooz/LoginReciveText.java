@@ -80,7 +80,7 @@ public final class LoginReciveText extends BaseActivity implements SmsReceiver.S
         Intrinsics.checkParameterIsNotNull(res, "res");
         App.log("Kavehs", "res = " + res);
         String replace = StringsKt.replace(StringsKt.replace(res, "[{", "{", false), "}]", "}", false);
-        SharedPreferences.Editor edit = getSharedPreferences("temp", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("temp", MODE_PRIVATE).edit();
         edit.putString("userjson", replace);
         edit.commit();
         finish();
