@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import lorrirex.org.template.App;
 
 /**
- * Wraps one SharedPreferences file; mode 0 keeps it private to the app.
+ * Wraps one SharedPreferences file, private to the app.
  */
 public class PrefsHelper {
     public Context context;
